@@ -1,0 +1,10 @@
+package com.velvaFen;
+
+/**
+ * Unchecked, so callers can throw it without declaring it.
+ */
+class ThrowableObject extends RuntimeException {
+	ThrowableObject() {
+		super("Uncaught Throwable Object");
+	}
+}
