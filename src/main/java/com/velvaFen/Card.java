@@ -43,7 +43,7 @@ class Card{
 	
 		bb_std_lang.pushErr();bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<300>";
 	
-		iconN=TetraMasterGame.returnIcon(type);
+		iconN=TetraMasterGame.bb__ReturnIcon(type);
 		bb_std_lang.popErr();return this;
 	}
 	
@@ -322,14 +322,14 @@ class Card{
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<533>";
 		glowNumber=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<534>";
-		glowNumberMs=TetraMasterGame.currentTime+(500*4);
+		glowNumberMs=TetraMasterGame.bb__MS+(500*4);
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<535>";
 		// The attacker glows its attack number (glowNumber 0). The defender glows the defence that
 		// attackType tested: 1 for defense[0], 2 for defense[1]. Both glows last 2000 ms.
 		TetraMasterGame.cards[cardIndex].glowNumber=attackType+1;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<536>";
-		TetraMasterGame.cards[cardIndex].glowNumberMs=TetraMasterGame.currentTime+(500*4);
+		TetraMasterGame.cards[cardIndex].glowNumberMs=TetraMasterGame.bb__MS+(500*4);
 		
 		// Calculate who winner:
 
@@ -355,12 +355,12 @@ class Card{
 		// Sound effect:
 
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<540>";
-		TetraMasterGame.playSound(9,0);
+		TetraMasterGame.bb__PlaySound2(9,0);
 		
 		// Tutorial:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<542>";
-		if(TetraMasterGame.tutorial[2]==0){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<542>";TetraMasterGame.tutorial[2]=1;}
+		if(TetraMasterGame.bb__tutorial[2]==0){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<542>";TetraMasterGame.bb__tutorial[2]=1;}
 		
 		bb_std_lang.popErr();return 0;
 	}
@@ -402,7 +402,7 @@ class Card{
 
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<678>";
 		// options[1]==1 turns vibration on.
-		if(TetraMasterGame.options[1]==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<678>";diddy.startVibrate(100);}
+		if(TetraMasterGame.bb__option[1]==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<678>";diddy.startVibrate(100);}
 		
 		bb_std_lang.popErr();return 0;
 	}
@@ -485,7 +485,7 @@ class Card{
 			// AI - 1   Player - 0
 			
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<430>";
-			if(TetraMasterGame.aiEnable==1&&TetraMasterGame.selectPlayer==1){
+			if(TetraMasterGame.aiEnable==1&&TetraMasterGame.bb__SelectPlayer==1){
 			
 				// AI otvechaet  cemy s naimen'shey zachitoi
 				
@@ -561,7 +561,7 @@ class Card{
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<474>";
 					createEffect(i,part,TetraMasterGame.cardWidth/2,TetraMasterGame.cardHeight/2,3,3);
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<475>";
-					TetraMasterGame.playSound(8,0);
+					TetraMasterGame.bb__PlaySound2(8,0);
 				}
 			}
 			
@@ -574,13 +574,13 @@ class Card{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<480>";
 			if(perStep==0){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<481>";
-				TetraMasterGame.selectPlayer=1-TetraMasterGame.selectPlayer;
+				TetraMasterGame.bb__SelectPlayer=1-TetraMasterGame.bb__SelectPlayer;
 				
 				// Random cadence step ai:
 				
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<482>";
 				// The AI waits 1000-2000 ms before its next move.
-				TetraMasterGame.aiStepMs=TetraMasterGame.currentTime+TetraMasterGame.rand(1000,2000);
+				TetraMasterGame.aiStepMs=TetraMasterGame.bb__MS+TetraMasterGame.rand(1000,2000);
 			}
 		}
 		
@@ -630,10 +630,10 @@ class Card{
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<561>";
 		// tutorial[3] is set the first time a combo flips at least one card.
-		if(TetraMasterGame.tutorial[3]==0){
+		if(TetraMasterGame.bb__tutorial[3]==0){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<562>";
 			if(tutor==1){
-				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<562>";TetraMasterGame.tutorial[3]=1;
+				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<562>";TetraMasterGame.bb__tutorial[3]=1;
 			}
 		}
 		
@@ -686,15 +686,15 @@ class Card{
 	
 		// For first click: -------------------------------------
 		
-		if(TetraMasterGame.mouseHeld1==1){
+		if(TetraMasterGame.bb__MH1==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<345>";
-			if(TetraMasterGame.selectPlayer==part){
-				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";if(TetraMasterGame.mouseX>x&&TetraMasterGame.mouseX<x+TetraMasterGame.cardWidth&&TetraMasterGame.mouseY>y&&TetraMasterGame.mouseY<y+TetraMasterGame.cardHeight&&active==1){
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.playSound(0,0);
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.selectCard=this;
+			if(TetraMasterGame.bb__SelectPlayer==part){
+				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";if(TetraMasterGame.bb__MX>x&&TetraMasterGame.bb__MX<x+TetraMasterGame.cardWidth&&TetraMasterGame.bb__MY>y&&TetraMasterGame.bb__MY<y+TetraMasterGame.cardHeight&&active==1){
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__PlaySound2(0,0);
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__SelectCard=this;
 					// Clearing mouseHeld1 uses up the click, so later cards in the same pass do
 					// not react to it too.
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.mouseHeld1=0;
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__MH1=0;
 				}
 			}
 		
@@ -705,7 +705,7 @@ class Card{
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<349>";
 				// Because of the mouseHeld1 check, a click already taken by a hand card does not
 				// also pick a target.
-				if(TetraMasterGame.mouseX>x&&TetraMasterGame.mouseX<x+TetraMasterGame.cardWidth&&TetraMasterGame.mouseY>y&&TetraMasterGame.mouseY<y+TetraMasterGame.cardHeight&&active==0&&TetraMasterGame.mouseHeld1==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<349>";returnMouse=2;}
+				if(TetraMasterGame.bb__MX>x&&TetraMasterGame.bb__MX<x+TetraMasterGame.cardWidth&&TetraMasterGame.bb__MY>y&&TetraMasterGame.bb__MY<y+TetraMasterGame.cardHeight&&active==0&&TetraMasterGame.bb__MH1==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<349>";returnMouse=2;}
 			}
 		}
 		
@@ -778,7 +778,7 @@ class Card{
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<382>";
 				// hpPart holds the winner's side, so only the losing card changes part here.
 				if(part!=hpPart){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<382>";part=hpPart;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<382>";createEffect(n,part,TetraMasterGame.cardWidth/2,TetraMasterGame.cardHeight/2,3,3);
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<382>";TetraMasterGame.playSound(8,0);} // Change cards part
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<382>";TetraMasterGame.bb__PlaySound2(8,0);} // Change cards part
 				
 				// Combo??
 				
@@ -787,8 +787,8 @@ class Card{
 				// hpAction 1 (beaten defender) the combo runs from this card and the turn passes.
 				// With hpAction 2 (beaten attacker) the turn just passes.
 				if(TetraMasterGame.cards[hpCardIndex].part==part){
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";if(hpAction==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";combo(n,part);bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";TetraMasterGame.selectPlayer=1-TetraMasterGame.selectPlayer;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";TetraMasterGame.aiStepMs=TetraMasterGame.currentTime+TetraMasterGame.rand(1000,2000);} // combo new cards successfully
-					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";if(hpAction==2){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";TetraMasterGame.selectPlayer=1-TetraMasterGame.selectPlayer;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";TetraMasterGame.aiStepMs=TetraMasterGame.currentTime+TetraMasterGame.rand(1000,2000);}
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";if(hpAction==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";combo(n,part);bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";TetraMasterGame.bb__SelectPlayer=1-TetraMasterGame.bb__SelectPlayer;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<386>";TetraMasterGame.aiStepMs=TetraMasterGame.bb__MS+TetraMasterGame.rand(1000,2000);} // combo new cards successfully
+					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";if(hpAction==2){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";TetraMasterGame.bb__SelectPlayer=1-TetraMasterGame.bb__SelectPlayer;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<387>";TetraMasterGame.aiStepMs=TetraMasterGame.bb__MS+TetraMasterGame.rand(1000,2000);}
 					// Resetting hpTarget to 0 ends the countdown branch.
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpRemaining=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpTarget=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpPart=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpStep=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpCardIndex=0;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<388>";hpAction=0;
 				}
@@ -799,7 +799,7 @@ class Card{
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<392>";
 		// comboIndex falls by 5 every 25 ms, so a wipe from 100 takes 20 steps, 500 ms.
-		if(comboIndex>0&&comboMs<TetraMasterGame.currentTime){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<392>";comboIndex-=5;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<392>";comboMs=TetraMasterGame.currentTime+25;}
+		if(comboIndex>0&&comboMs<TetraMasterGame.bb__MS){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<392>";comboIndex-=5;bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<392>";comboMs=TetraMasterGame.bb__MS+25;}
 		
 		// 2 script service:
 		
@@ -904,7 +904,7 @@ class Card{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<685>";
 			// AI cards still in hand and at rest are shown face down. The same test below hides
 			// their arrows.
-			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgCardNon,x,y,0);
+			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.bb__img_cardNon,x,y,0);
 			
 		}else{bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<701>";
 			
@@ -935,7 +935,7 @@ class Card{
 		// Glow numbers:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<724>";
-		if(glowNumberMs>TetraMasterGame.currentTime){
+		if(glowNumberMs>TetraMasterGame.bb__MS){
 		
 			// Vars:
 			
@@ -943,7 +943,7 @@ class Card{
 			// glowAlpha is negative until the deadline, so green and blue are lowered and the
 			// number shows red, fading to white. Example: 1000 ms before the end it is -166,
 			// giving (255,89,89).
-			int glowAlpha=(TetraMasterGame.currentTime-glowNumberMs)/6;
+			int glowAlpha=(TetraMasterGame.bb__MS-glowNumberMs)/6;
 			
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<728>";
 			bb_graphics.bb_graphics_SetColor(255,255+glowAlpha,255+glowAlpha);
@@ -989,7 +989,7 @@ class Card{
 		// Draw card select thumb:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<746>";
-		if(TetraMasterGame.selectCard==this&&TetraMasterGame.gameState>=10){
+		if(TetraMasterGame.bb__SelectCard==this&&TetraMasterGame.gameState>=10){
 
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<748>";
 			bb_graphics.bb_graphics_PushMatrix();

@@ -35,7 +35,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<836>";
 		// Runs before gameState and options are read below, so any values it restores decide the
 		// logo start and whether music is paused.
-		TetraMasterGame.load();
+		TetraMasterGame.bb__Load();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<839>";
 		// 60 updates per second.
 		bb_app.bb_app_SetUpdateRate(60);
@@ -47,14 +47,14 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<842>";
 		if(TetraMasterGame.gameState==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<842>";
-			TetraMasterGame.logoMs[0]=-810;
+			TetraMasterGame.bb__logo_ms[0]=-810;
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<844>";
-		TetraMasterGame.menuVariables[0]=0;
+		TetraMasterGame.bb__vrbl_menu[0]=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<845>";
-		TetraMasterGame.menuVariables[4]=1200;
+		TetraMasterGame.bb__vrbl_menu[4]=1200;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<846>";
-		TetraMasterGame.menuVariables[39]=1200;
+		TetraMasterGame.bb__vrbl_menu[39]=1200;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<847>";
 		TetraMasterGame.realResolutionWidth=bb_graphics.bb_graphics_DeviceWidth();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<848>";
@@ -67,7 +67,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<872>";
 		TetraMasterGame.ratioResolutionX=TetraMasterGame.realResolutionWidth/TetraMasterGame.virtualResolutionWidth;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<873>";
-		TetraMasterGame.ratioResolutionY=TetraMasterGame.realResolutionHeight/TetraMasterGame.virtualResolutionHeight;
+		TetraMasterGame.ratioResolutionY=TetraMasterGame.realResolutionHeight/TetraMasterGame.bb__VirtualResolutionHeight;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<874>";
 		// The cast truncates toward zero. For example, 1920/1080 ≈ 1.78 gives 1, so any landscape
 		// ratio below 2:1 reads as 1.
@@ -101,7 +101,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<889>";
 		TetraMasterGame.menuSounds[9]=bb_audio.bb_audio_LoadSound("Sound/Battle.ogg");
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<892>";
-		TetraMasterGame.imgCardNon=bb_graphics.bb_graphics_LoadImage("Card/Non.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_cardNon=bb_graphics.bb_graphics_LoadImage("Card/Non.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<893>";
 		// Select, Combo, tile and the language message are loaded with flag value 1 instead of
 		// g_DefaultFlags. Keep that flag if these images are replaced, since it changes how they
@@ -110,22 +110,22 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<894>";
 		TetraMasterGame.imgCardShadow=bb_graphics.bb_graphics_LoadImage("Card/shadow.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<895>";
-		TetraMasterGame.imgCardShadowIcon[0]=bb_graphics.bb_graphics_LoadImage("Card/Icon/icon_shadow.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_cardShadowIcon[0]=bb_graphics.bb_graphics_LoadImage("Card/Icon/icon_shadow.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<896>";
 		TetraMasterGame.imgCardSelectIcon[0]=bb_graphics.bb_graphics_LoadImage("Card/Icon/icon_select.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<897>";
-		TetraMasterGame.imgCardShadowIcon[1]=bb_graphics.bb_graphics_LoadImage("Card/Icon2/icon_shadow.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_cardShadowIcon[1]=bb_graphics.bb_graphics_LoadImage("Card/Icon2/icon_shadow.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<898>";
 		TetraMasterGame.imgCardSelectIcon[1]=bb_graphics.bb_graphics_LoadImage("Card/Icon2/icon_select.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<899>";
-		TetraMasterGame.imgCardShadowIcon[2]=bb_graphics.bb_graphics_LoadImage("Card/Icon/icon_shadow2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_cardShadowIcon[2]=bb_graphics.bb_graphics_LoadImage("Card/Icon/icon_shadow2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<901>";
 		// A strip of 12 frames, each 64x64 pixels, loaded as one image.
 		TetraMasterGame.imgParticle=bb_graphics.bb_graphics_LoadImage2("particles.png",64,64,12,1);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<902>";
 		TetraMasterGame.imgCombo=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Combo.png",1,1);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<903>";
-		TetraMasterGame.imgField[0]=bb_graphics.bb_graphics_LoadImage("Field/field0.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_field[0]=bb_graphics.bb_graphics_LoadImage("Field/field0.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<905>";
 		TetraMasterGame.imgMenuParticle=bb_graphics.bb_graphics_LoadImage("menu_particle.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<907>";
@@ -144,33 +144,33 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<924>";
 		TetraMasterGame.imgLoading2=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Loading/Load2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<927>";
-		TetraMasterGame.imgMenu[0]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu0.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[0]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu0.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<928>";
-		TetraMasterGame.imgMenu[1]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu1.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[1]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<929>";
-		TetraMasterGame.imgMenu[2]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[2]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<930>";
-		TetraMasterGame.imgMenu[3]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu3.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[3]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu3.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<931>";
-		TetraMasterGame.imgMenu[4]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu4.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[4]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu4.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<932>";
-		TetraMasterGame.imgMenu[5]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu5.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[5]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu5.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<933>";
-		TetraMasterGame.imgMenu[6]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu6.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[6]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu6.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<934>";
-		TetraMasterGame.imgMenu[7]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu7.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[7]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu7.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<935>";
-		TetraMasterGame.imgMenu[8]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu8.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[8]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu8.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<936>";
-		TetraMasterGame.imgMenu[9]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu9.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[9]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu9.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<937>";
-		TetraMasterGame.imgMenu[10]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu10.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[10]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu10.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<938>";
-		TetraMasterGame.imgMenu[11]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu11.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[11]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu11.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<939>";
-		TetraMasterGame.imgMenu[12]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu12.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[12]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu12.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<940>";
-		TetraMasterGame.imgMenu[13]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu13.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_menu[13]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu13.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<941>";
 		TetraMasterGame.imgGlow[0]=bb_graphics.bb_graphics_LoadImage("Menu/Menu/Glow/menu0glow.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<942>";
@@ -203,13 +203,13 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<957>";
 		TetraMasterGame.imgButton[10]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Button/10.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<959>";
-		TetraMasterGame.imgTutorial[0]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/0.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_tutorial[0]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/0.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<960>";
-		TetraMasterGame.imgTutorial[1]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/1.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_tutorial[1]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<961>";
-		TetraMasterGame.imgTutorial[2]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_tutorial[2]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<962>";
-		TetraMasterGame.imgTutorial[3]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/3.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_tutorial[3]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Tutorial/3.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<964>";
 		TetraMasterGame.imgWindow[1]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<965>";
@@ -251,43 +251,43 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<983>";
 		TetraMasterGame.imgWindow[25]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/24.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<985>";
-		TetraMasterGame.imgDownbar[1]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/1.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[1]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<986>";
-		TetraMasterGame.imgDownbar[2]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[2]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<987>";
-		TetraMasterGame.imgDownbar[3]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/3.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[3]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/3.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<988>";
-		TetraMasterGame.imgDownbar[4]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/4.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[4]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/4.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<989>";
-		TetraMasterGame.imgDownbar[5]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/5.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[5]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/5.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<990>";
-		TetraMasterGame.imgDownbar[6]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/6.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[6]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/6.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<991>";
-		TetraMasterGame.imgDownbar[7]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/7.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[7]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/7.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<992>";
-		TetraMasterGame.imgDownbar[8]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/8.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_downbar[8]=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Window/DownBar/8.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<994>";
-		TetraMasterGame.imgLanguageMesssage=bb_graphics.bb_graphics_LoadImage("Menu/Element/message_language.png",1,1);
+		TetraMasterGame.bb__img_language_messsage=bb_graphics.bb_graphics_LoadImage("Menu/Element/message_language.png",1,1);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<995>";
-		TetraMasterGame.imgLang[0]=bb_graphics.bb_graphics_LoadImage("Menu/Element/rus.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_lang[0]=bb_graphics.bb_graphics_LoadImage("Menu/Element/rus.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<996>";
-		TetraMasterGame.imgLang[1]=bb_graphics.bb_graphics_LoadImage("Menu/Element/eng.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_lang[1]=bb_graphics.bb_graphics_LoadImage("Menu/Element/eng.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<997>";
-		TetraMasterGame.imgOnoff[0]=bb_graphics.bb_graphics_LoadImage("Menu/Element/off.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_onoff[0]=bb_graphics.bb_graphics_LoadImage("Menu/Element/off.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<998>";
-		TetraMasterGame.imgOnoff[1]=bb_graphics.bb_graphics_LoadImage("Menu/Element/on.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_onoff[1]=bb_graphics.bb_graphics_LoadImage("Menu/Element/on.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<999>";
 		TetraMasterGame.imgLine=bb_graphics.bb_graphics_LoadImage("Menu/Element/line.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1000>";
-		TetraMasterGame.imgScroll=bb_graphics.bb_graphics_LoadImage("Menu/Element/scroll2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_scroll=bb_graphics.bb_graphics_LoadImage("Menu/Element/scroll2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1001>";
-		TetraMasterGame.imgScrollbar=bb_graphics.bb_graphics_LoadImage("Menu/Element/scroll1.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_scrollbar=bb_graphics.bb_graphics_LoadImage("Menu/Element/scroll1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1002>";
-		TetraMasterGame.imgGridshop=bb_graphics.bb_graphics_LoadImage("Menu/grid.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_gridshop=bb_graphics.bb_graphics_LoadImage("Menu/grid.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1003>";
-		TetraMasterGame.imgGridshop2=bb_graphics.bb_graphics_LoadImage("Menu/grid2.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_gridshop2=bb_graphics.bb_graphics_LoadImage("Menu/grid2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1004>";
-		TetraMasterGame.imgGridshop3=bb_graphics.bb_graphics_LoadImage("Menu/grid3.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_gridshop3=bb_graphics.bb_graphics_LoadImage("Menu/grid3.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1006>";
 		TetraMasterGame.imgGrid=bb_graphics.bb_graphics_LoadImage("grid.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1007>";
@@ -299,15 +299,15 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1010>";
 		// These reload menu1 and menu6, which are already in imgMenu[1] and imgMenu[6], as
 		// separate image objects.
-		TetraMasterGame.imgBarleft=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu1.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_barleft=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1011>";
-		TetraMasterGame.imgBarright=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu6.png",1,bb_graphics_Image.g_DefaultFlags);
+		TetraMasterGame.bb__img_barright=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu6.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1012>";
 		TetraMasterGame.imgThumbs=bb_graphics.bb_graphics_LoadImage("Card/thumb.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1013>";
 		TetraMasterGame.imgGil=bb_graphics.bb_graphics_LoadImage("gil.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1014>";
-		TetraMasterGame.imgTile=bb_graphics.bb_graphics_LoadImage("tile.png",1,1);
+		TetraMasterGame.bb__img_tile=bb_graphics.bb_graphics_LoadImage("tile.png",1,1);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1017>";
 		// The bound is inclusive, giving 16 images for 0 to 15. imgNumber3 below takes 19 images
 		// for 0 to 18.
@@ -323,7 +323,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1023>";
 		for(int k=0;k<=18;k=k+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1024>";
-			TetraMasterGame.imgNumber3[k]=bb_graphics.bb_graphics_LoadImage("Symbol/Number/"+String.valueOf(k)+".png",1,bb_graphics_Image.g_DefaultFlags);
+			TetraMasterGame.bb__img_number3[k]=bb_graphics.bb_graphics_LoadImage("Symbol/Number/"+String.valueOf(k)+".png",1,bb_graphics_Image.g_DefaultFlags);
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1027>";
 		// The loop above fills slots 0 to 9, and slot 10 is added separately, so imgNumber2 needs
@@ -338,7 +338,7 @@ class GameApp extends bb_app_App{
 		// stored at l+100, so imgCard must reach index 118.
 		for(int l=1;l<=18;l=l+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1032>";
-			TetraMasterGame.imgCardName[l]=bb_graphics.bb_graphics_LoadImage("Card/"+String.valueOf(l)+"n.png",1,bb_graphics_Image.g_DefaultFlags);
+			TetraMasterGame.bb__img_cardName[l]=bb_graphics.bb_graphics_LoadImage("Card/"+String.valueOf(l)+"n.png",1,bb_graphics_Image.g_DefaultFlags);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1033>";
 			TetraMasterGame.imgCard[l]=bb_graphics.bb_graphics_LoadImage("Card/"+String.valueOf(l)+".png",1,bb_graphics_Image.g_DefaultFlags);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1034>";
@@ -350,40 +350,40 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1038>";
 			TetraMasterGame.imgCardArrow[o]=bb_graphics.bb_graphics_LoadImage("Card/Arrow/"+String.valueOf(o)+".png",1,bb_graphics_Image.g_DefaultFlags);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1039>";
-			TetraMasterGame.imgCardIcon[o]=bb_graphics.bb_graphics_LoadImage("Card/Icon/"+String.valueOf(o)+".png",1,bb_graphics_Image.g_DefaultFlags);
+			TetraMasterGame.bb__img_cardIcon[o]=bb_graphics.bb_graphics_LoadImage("Card/Icon/"+String.valueOf(o)+".png",1,bb_graphics_Image.g_DefaultFlags);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1040>";
-			TetraMasterGame.imgCardIcon2[o]=bb_graphics.bb_graphics_LoadImage("Card/Icon2/"+String.valueOf(o)+".png",1,bb_graphics_Image.g_DefaultFlags);
+			TetraMasterGame.bb__img_cardIcon2[o]=bb_graphics.bb_graphics_LoadImage("Card/Icon2/"+String.valueOf(o)+".png",1,bb_graphics_Image.g_DefaultFlags);
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1043>";
-		TetraMasterGame.shopCard=new TCard().g_new();
+		TetraMasterGame.bb__ShopCard=new Card();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1044>";
-		TetraMasterGame.galleryCard=new TCard().g_new();
+		TetraMasterGame.bb__GaleryCard=new Card();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1045>";
 		// Ten playable cards and ten vcards, indices 0 to 9.
 		for(int m=0;m<=9;m=m+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1046>";
-			TetraMasterGame.cards[m]=new TCard().g_new();
+			TetraMasterGame.cards[m]=new Card();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1047>";
-			TetraMasterGame.vcards[m]=new TCard().g_new();
+			TetraMasterGame.vCard[m]=new Card();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1049>";
 			// number always equals the slot index for cards. vcards get no number here and keep
 			// whatever g_new sets.
-			TetraMasterGame.cards[m].number=m;
+			TetraMasterGame.cards[m].n=m;
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1062>";
 		// Thirty particles start at random positions across the full device resolution. Scale
 		// factors fall from 0.5 up to below 1.5, and factors from 0.1 up to below 1.0.
 		for(int p=0;p<=29;p=p+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1063>";
-			TetraMasterGame.particleX[p]=TetraMasterGame.rand(0,(int)(TetraMasterGame.realResolutionWidth));
+			TetraMasterGame.bb__int_particleX[p]=TetraMasterGame.rand(0,(int)(TetraMasterGame.realResolutionWidth));
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1064>";
-			TetraMasterGame.particleY[p]=TetraMasterGame.rand(0,(int)(TetraMasterGame.realResolutionHeight));
+			TetraMasterGame.bb__int_particleY[p]=TetraMasterGame.rand(0,(int)(TetraMasterGame.realResolutionHeight));
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1065>";
-			TetraMasterGame.particleR[p]=TetraMasterGame.rand(-30,-60);
+			TetraMasterGame.bb__int_particleR[p]=TetraMasterGame.rand(-30,-60);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1066>";
-			TetraMasterGame.particleS[p]=bb_random.bb_random_Rnd2(0.5f,1.5f);
+			TetraMasterGame.bb__int_particleS[p]=bb_random.bb_random_Rnd2(0.5f,1.5f);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1067>";
-			TetraMasterGame.particleSin[p]=TetraMasterGame.rand(0,100);
+			TetraMasterGame.bb__int_particleSin[p]=TetraMasterGame.rand(0,100);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1068>";
 			TetraMasterGame.particleFactor[p]=bb_random.bb_random_Rnd2(0.1f,1.0f);
 		}
@@ -392,7 +392,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1073>";
 		// Music is started and then paused rather than never started. A later resume can then
 		// continue the same track without loading it again.
-		if(TetraMasterGame.options[2]==0){
+		if(TetraMasterGame.bb__option[2]==0){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1073>";
 			bb_audio.bb_audio_PauseMusic();
 		}
@@ -405,7 +405,7 @@ class GameApp extends bb_app_App{
 		TetraMasterGame.cardStartPosition();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1080>";
 		// Runs last, after all cards and images above exist.
-		TetraMasterGame.profileReset();
+		TetraMasterGame.bb__ProfileReset();
 		bb_std_lang.popErr();
 		return 0;
 	}
@@ -416,25 +416,25 @@ class GameApp extends bb_app_App{
 		// Despite its name, this holds MouseHit and not a held state. It is nonzero only on
 		// updates where button 0 was pressed since the last update. mouseDown below carries the
 		// continuous state.
-		TetraMasterGame.mouseHeld1=bb_input.bb_input_MouseHit(0);
+		TetraMasterGame.bb__MH1=bb_input.bb_input_MouseHit(0);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1088>";
-		TetraMasterGame.mouseDown=bb_input.bb_input_MouseDown(0);
+		TetraMasterGame.bb__MD1=bb_input.bb_input_MouseDown(0);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1089>";
 		// 27 is the Escape key code, and KeyHit fires once per press.
-		TetraMasterGame.keyEscapePressed=bb_input.bb_input_KeyHit(27);
+		TetraMasterGame.bb__KH_esc=bb_input.bb_input_KeyHit(27);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1090>";
 		// Device pixels are divided by the same ratios that OnRender scales by, so mouseX and
 		// mouseY are in virtual coordinates. For example, a ratio of 1.5 maps device x 300 to 200.
 		// Both ratios must be set in OnCreate first, or this divides by zero.
-		TetraMasterGame.mouseX=(int)(bb_input.bb_input_MouseX()/TetraMasterGame.ratioResolutionX);
+		TetraMasterGame.bb__MX=(int)(bb_input.bb_input_MouseX()/TetraMasterGame.ratioResolutionX);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1091>";
-		TetraMasterGame.mouseY=(int)(bb_input.bb_input_MouseY()/TetraMasterGame.ratioResolutionY);
+		TetraMasterGame.bb__MY=(int)(bb_input.bb_input_MouseY()/TetraMasterGame.ratioResolutionY);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1092>";
 		// Sampled once per update, so every timer checked during this update sees the same
 		// instant.
-		TetraMasterGame.currentTime=bb_app.bb_app_Millisecs();
+		TetraMasterGame.bb__MS=bb_app.bb_app_Millisecs();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1093>";
-		TetraMasterGame.gameStateUpdate();
+		TetraMasterGame.bb__Game_State_Update();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1095>";
 		// This runs after gameStateUpdate, so a round requested during this update starts in the
 		// same update. The flag is cleared at the end of the block, so the block runs once per
@@ -443,13 +443,13 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1096>";
 			TetraMasterGame.cardStartPosition();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1097>";
-			TetraMasterGame.selectPlayerInt=TetraMasterGame.rand(1,11);
+			TetraMasterGame.bb__SelectPlayerINT=TetraMasterGame.rand(1,11);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1098>";
-			TetraMasterGame.selectPlayer=0;
+			TetraMasterGame.bb__SelectPlayer=0;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1099>";
 			TetraMasterGame.gameState=12;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1101>";
-			TetraMasterGame.playSound2(0,0);
+			TetraMasterGame.bb__PlaySound2(0,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1102>";
 			int temp;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1103>";
@@ -471,7 +471,7 @@ class GameApp extends bb_app_App{
 			// loaded at startup.
 			if(TetraMasterGame.imgFieldInt[TetraMasterGame.drawField]==0){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1106>";
-				TetraMasterGame.imgField[TetraMasterGame.drawField]=bb_graphics.bb_graphics_LoadImage("Field/"+String.valueOf(TetraMasterGame.drawField)+".jpg",1,bb_graphics_Image.g_DefaultFlags);
+				TetraMasterGame.bb__img_field[TetraMasterGame.drawField]=bb_graphics.bb_graphics_LoadImage("Field/"+String.valueOf(TetraMasterGame.drawField)+".jpg",1,bb_graphics_Image.g_DefaultFlags);
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1107>";
 				TetraMasterGame.imgFieldInt[TetraMasterGame.drawField]=1;
 			}
@@ -485,9 +485,9 @@ class GameApp extends bb_app_App{
 			TetraMasterGame.imgLoadingH=bb_graphics.bb_graphics_LoadImage("Menu/"+TetraMasterGame.language+"/Loading/Hint/"+String.valueOf(TetraMasterGame.rand(1,8))+".png",1,bb_graphics_Image.g_DefaultFlags);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1114>";
 			// The next scene is due 7000 ms after this update.
-			TetraMasterGame.nextScene=TetraMasterGame.currentTime+7000;
+			TetraMasterGame.nextScene=TetraMasterGame.bb__MS+7000;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1116>";
-			TetraMasterGame.createGlow(3,0,0,1000);
+			TetraMasterGame.bb__CreateGlow(3,0,0,1000);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1117>";
 			TetraMasterGame.startRound=0;
 		}

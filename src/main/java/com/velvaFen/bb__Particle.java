@@ -72,7 +72,7 @@ class bb__Particle {
 		bb_graphics.bb_graphics_Translate(f_X, f_Y);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<821>";
 		// f_R is also the draw rotation, so the image turns with its heading.
-		bb_graphics.bb_graphics_DrawImage2(bb_.bb__img_Particle, 0.0f, 0.0f, f_R, f_Size, f_Size, f_N);
+		bb_graphics.bb_graphics_DrawImage2(TetraMasterGame.imgParticle, 0.0f, 0.0f, f_R, f_Size, f_Size, f_N);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<822>";
 		bb_graphics.bb_graphics_PopMatrix();
 		bb_std_lang.popErr();

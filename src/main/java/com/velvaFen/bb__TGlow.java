@@ -28,7 +28,7 @@ class bb__TGlow {
 		// The integer division runs before the float cast, so alpha moves in steps of 0.01. For
 		// example, f_Time 1000, f_TimeI 10 and MS 500 give 0.5. An f_TimeI of 0 throws
 		// ArithmeticException.
-		float alpha = -(float)((double)((bb_.bb__MS - f_Time) / f_TimeI)) / 100.0f;
+		float alpha = -(float)((double)((TetraMasterGame.bb__MS - f_Time) / f_TimeI)) / 100.0f;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<202>";
 		// Nothing is drawn once MS comes within f_TimeI of f_Time.
 		if (alpha > 0.0f) {
@@ -41,7 +41,7 @@ class bb__TGlow {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<206>";
 			bb_graphics.bb_graphics_SetAlpha(alpha);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<207>";
-			bb_graphics.bb_graphics_DrawImage(bb_.bb__img_glow[f_N], 0.0f, 0.0f, 0);
+			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgGlow[f_N], 0.0f, 0.0f, 0);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<208>";
 			bb_graphics.bb_graphics_PopMatrix();
 		}

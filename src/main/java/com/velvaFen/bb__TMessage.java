@@ -21,7 +21,7 @@ class bb__TMessage {
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<225>";
 		// Growth starts 100 before f_Time and adds 0.02 per update with no upper limit, e.g. 25
 		// updates give a scale of 1.5.
-		if (this.f_Time - 100 < bb_.bb__MS) {
+		if (this.f_Time - 100 < TetraMasterGame.bb__MS) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<225>";
 			this.f_SizeUpd += 0.02f;
 		}
