@@ -189,6 +189,55 @@ public class RulesTest {
 		return answer;
 	}
 	
+	/**
+	 * Lays a card of the given side at the cell, with arrows in the given directions.
+	 */
+	Card lay(int index, int part, int cellX, int cellY, int... arrows) {
+		Card card = TetraMasterGame.cards[index];
+		card.type = 9;
+		card.loadState();
+		java.util.Arrays.fill(card.arrow, 0);
+		for (int arrow : arrows) {
+			card.arrow[arrow] = 1;
+		}
+		card.part = part;
+		card.active = 0;
+		card.gridX = cellX;
+		card.gridY = cellY;
+		return card;
+	}
+	
+	@Test
+	public void arrowsFlipUnguardedCardsFightGuardedOnesAndAskForATargetAmongSeveral() {
+		Card placed = lay(0, 0, 1, 1, 3, 5, 6);
+		Card unguarded = lay(5, 1, 2, 1);
+		placed.script1();
+		assertEquals(0, unguarded.part);
+		assertEquals(1, TetraMasterGame.bb__SelectPlayer);
+		TetraMasterGame.bb__SelectPlayer = 0;
+		placed = lay(1, 0, 1, 1, 3);
+		Card guarded = lay(6, 1, 2, 1, 7);
+		placed.script1();
+		assertTrue(placed.hpTarget > 0 && guarded.hpTarget > 0);
+		placed = lay(2, 0, 1, 1, 5, 6);
+		Card below = lay(7, 1, 1, 2, 1), aside = lay(8, 1, 0, 2, 2);
+		placed.script1();
+		assertEquals(1, below.returnMouse);
+		assertEquals(1, aside.returnMouse);
+		assertEquals(2, placed.serviceScript);
+	}
+	
+	@Test
+	public void aBeatenCardPassesTheCaptureOnThroughItsArrows() {
+		Card beaten = lay(5, 0, 1, 1, 3, 4);
+		Card pointed = lay(6, 1, 2, 1), diagonal = lay(7, 1, 2, 2), spared = lay(8, 1, 0, 1);
+		beaten.combo(5, 0);
+		assertEquals(0, pointed.part);
+		assertEquals(0, diagonal.part);
+		assertEquals(1, spared.part);
+		assertEquals(1, TetraMasterGame.bb__tutorial[3]);
+	}
+	
 	@Test
 	public void aBattleSendsTheLoserToTheWinnersSide() {
 		Card[] cards = TetraMasterGame.cards;
