@@ -26,10 +26,10 @@ class GameHost {
 	MonkeyGame activity;
 	
 	/**
-	 * Starts the game and runs it for the given time. Each track the game plays lasts ten minutes.
+	 * Starts the game and runs it for the given time. Each track the game plays lasts longer than any run.
 	 */
 	GameHost start(int millis) {
-		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
 		controller = Robolectric.buildActivity(MonkeyGame.class).setup();
 		activity = controller.get();
 		return run(millis);
