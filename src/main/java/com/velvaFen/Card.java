@@ -132,8 +132,8 @@ class Card{
 	 * Scores one simulated fight against vCard[i] for the AI. The parameter n is the arrow
 	 * direction and hides the field n. If checkCollisions returns 0 the score is 1. If it returns
 	 * 1, the fixed test attack > defense[attackType] decides, with no rolls. A win scores 1 plus
-	 * one for each other board card that lies in one of this card's arrow directions around
-	 * cards[i]. A loss scores 0.
+	 * one for each other board card off this card's side that lies in one of vCard[i]'s arrow
+	 * directions around cards[i], as combo flips them. A loss scores 0.
 	 */
 	public int virtualBattle2(int i,int n){
 	
@@ -153,46 +153,46 @@ class Card{
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<652>";
 				for(int j=0;j <= 9;j++){
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<653>";
-					if(TetraMasterGame.vCard[j].active==0&&j!=i){
+					if(TetraMasterGame.vCard[j].active==0&&j!=i&&TetraMasterGame.vCard[j].part!=part){
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<654>";
 						// Neighbours are measured around TetraMasterGame.cards[i], while the
 						// candidates come from vCard.
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&arrow[0]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&TetraMasterGame.vCard[i].arrow[0]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<654>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<655>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&arrow[1]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&TetraMasterGame.vCard[i].arrow[1]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<655>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<656>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&arrow[2]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY-1&&TetraMasterGame.vCard[i].arrow[2]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<656>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<657>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY&&arrow[3]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY&&TetraMasterGame.vCard[i].arrow[3]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<657>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<658>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&arrow[4]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX+1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&TetraMasterGame.vCard[i].arrow[4]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<658>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<659>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&arrow[5]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&TetraMasterGame.vCard[i].arrow[5]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<659>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<660>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&arrow[6]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY+1&&TetraMasterGame.vCard[i].arrow[6]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<660>";
 							result++;
 						}
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<661>";
-						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY&&arrow[7]==1){
+						if(TetraMasterGame.vCard[j].gridX==TetraMasterGame.cards[i].gridX-1&&TetraMasterGame.vCard[j].gridY==TetraMasterGame.cards[i].gridY&&TetraMasterGame.vCard[i].arrow[7]==1){
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<661>";
 							result++;
 						}

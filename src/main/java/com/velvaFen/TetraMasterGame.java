@@ -2088,6 +2088,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1902>";
 			bb_graphics.bb_graphics_PopMatrix();
 		}
+		bb_graphics.bb_graphics_SetAlpha(1.0f);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1908>";
 		// The dragged card is drawn after the board cards and tiles so it stays on top.
 		if (TetraMasterGame.drawCard != null) {
@@ -3266,7 +3267,7 @@ class TetraMasterGame
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3234>";
 							t_startX = 71;
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3234>";
-							t_endX = 90;
+							t_endX = 88;
 						} else {
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3235>";
 							// Any lvl outside 0-5 leaves both bounds at 0.
@@ -5429,15 +5430,17 @@ class TetraMasterGame
                                     bb__Cards.m_Remove(owned);
                                 }
                             }
+                            bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1779>";
+                            bb__map_card2[bb__SelectCard.type] = bb__map_card2[bb__SelectCard.type] - 1;
                             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1774>";
                             for (int k = 0; k <= 4; k++) {
                                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1775>";
-                                cards[k].type = 0;
+                                if (bb__ReturnCheckCard(bb__SelectCard, cards[k]) == 1) {
+                                    cards[k].type = 0;
+                                }
                             }
                             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1777>";
                             bb__SelectPlayer = 0;
-                            bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1779>";
-                            bb__map_card2[bb__SelectCard.type] = bb__map_card2[bb__SelectCard.type] - 1;
                             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1780>";
                             bb__ProfileReset();
                             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1781>";
@@ -5452,6 +5455,8 @@ class TetraMasterGame
                         // matches to it is removed. For every removal, the hand cards 0..4 that
                         // match it get f_Type 0.
                         bb__SelectCard.delete = 1;
+                        bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1799>";
+                        bb__map_card2[bb__SelectCard.type] = bb__map_card2[bb__SelectCard.type] - 1;
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1787>";
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1787>";
                         bb_list_Enumerator enumerator2 = bb__Cards.m_ObjectEnumerator();
@@ -5473,8 +5478,6 @@ class TetraMasterGame
                                 }
                             }
                         }
-                        bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1799>";
-                        bb__map_card2[bb__SelectCard.type] = bb__map_card2[bb__SelectCard.type] - 1;
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1800>";
                         bb__SelectPlayer = 4;
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1801>";

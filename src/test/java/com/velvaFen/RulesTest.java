@@ -308,6 +308,18 @@ public class RulesTest {
 	}
 	
 	@Test
+	public void aSweepingLossGivesUpAllFiveHandCards() {
+		endRound(1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+		for (int i = 0; i <= 4; i++) {
+			TetraMasterGame.bb__CloneCard(TetraMasterGame.bb__Cards.items.get(i * 7), TetraMasterGame.cards[i], 1);
+			TetraMasterGame.cards[i].part = 1;
+		}
+		host.tap(100, 510);
+		assertEquals(32, host.owned());
+		assertEquals(1, TetraMasterGame.bb__Player_stats[3]);
+	}
+	
+	@Test
 	public void aDrawMovesNoCardButCountsTheGame() {
 		endRound(0, 0, 0, 0, 0, 1, 1, 1, 1, 1);
 		host.tap(100, 510);
