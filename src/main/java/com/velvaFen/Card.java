@@ -1,6 +1,5 @@
 package com.velvaFen;
 
-//Card.java
 class Card{
 
 	/**

@@ -169,13 +169,10 @@ class TetraMasterGame
   static int[] bb__tutorial;
   static int[] bb__vrbl_game;
   /**
-   * Read as value/flag pairs: the value sits at index n and its flag at n+1, for n = 0, 2, 4 and
-   * then 7, 9, ... 41. Index 6 is not touched here.
-   */
-  /**
-   * Menu state, by index. Most entries are either an opacity from 0 to 100 or a 0/1 flag. [0] is
-   * the left strip's x, [4] and [39] shift the hand screen and the gallery with 1200 as parked,
-   * and [6] is the shared scroll value, 30..340.
+   * Menu state, by index. Most entries are either an opacity from 0 to 100 or a 0/1 flag, read as
+   * value/flag pairs: the value sits at index n and its flag at n+1, for n = 0, 2, 4 and then 7,
+   * 9, ... 41. [0] is the left strip's x, [4] and [39] shift the hand screen and the gallery with
+   * 1200 as parked, and [6] is the shared scroll value, 30..340.
    */
   static int[] bb__vrbl_menu;
   public static int bbMain()
@@ -737,7 +734,6 @@ class TetraMasterGame
 
   // Sets up the starting positions of the cards, the tiles and their coordinates,
   // and resets the card profile counts.
-  // rand(int, int) and save() are declared with the rest of the class.
 	/**
 	 * Lays out cards 0 to 9 and picks the tile cells. cards needs at least ten entries, and tileX,
 	 * tileY and tileS need at least tileNum entries.
@@ -1106,10 +1102,6 @@ class TetraMasterGame
         return 0;
     }
 
-  /**
- * Shared board state kept in statics; card indices 0 to 4 and 5 to 9 are handled separately by
- * bb__AI, which moves only cards 5 to 9.
- */
 	/**
 	 * Makes one move for cards 5 to 9. It tries every free cell with every playable card, keeps
 	 * the best-scoring trials and moves one real card there. If no trial scores, it picks a random
@@ -1428,12 +1420,6 @@ class TetraMasterGame
 		return t_q;
 	}
 
-  // Part of a larger class: game, menu, particle, message, glow and logo routines.
-  // Used here, declared in the class's other parts:
-  //   public static int bb__Rand(int t_min_value, int t_max_value)
-  //   public static int bb__UpdateMenu()
-  //   public static int bb__FunctionSelectCard()
-  //   public static int bb__AI()
 	public static float distance2D(float t_x1,float t_y1,float t_x2,float t_y2){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1145>";
@@ -1793,7 +1779,7 @@ class TetraMasterGame
 		return 0;
 	}
 
-  // Game reset and music menu routines, and the static game state they use.
+  // Game reset and music menu routines.
 	/**
 	 * Returns the game to its start state: clears the board and card state, deals enemy cards,
 	 * picks a field and saves, in that order so the save holds the reset state.
@@ -2372,10 +2358,6 @@ class TetraMasterGame
 		return 0;
 	}
 
-  /**
- * Holds all game state in static fields. gameState picks which screen gameStateDraw renders, and
- * init must run before any draw because it creates the lists and arrays used there.
- */
 	/**
 	 * A music volume of 0 pauses the music. Any other value plays the track named by musicN, so
 	 * musicN 3 plays "Music/3.ogg".
@@ -2597,10 +2579,6 @@ class TetraMasterGame
 	 */
 	static final int MUSICVOLUME=2;
 
-  /**
- * Holds the menu, option, sound and message state as static fields shared by the menu update and
- * the sound routine.
- */
 	// Slides the menu panels and fades the menu items toward their target state,
 	// then updates the on-screen messages and drops the expired ones.
 	public static int bb__UpdateMenu(){
@@ -3304,20 +3282,6 @@ class TetraMasterGame
 		return 0;
 	}
 
-  // Part 9 of 14 of the bb_ class. This part draws the menu screens and handles their input.
-  // Members it uses that are declared in other parts:
-  //   public static int bb__ReturnIcon(int t_Type)
-  //   public static int bb__Save()
-  //   public static int bb__ProfileReset()
-  //   public static int bb__PlaySound2(int t_n, int t_channel)
-  //   public static int bb__CreateMessage(bb_graphics_Image t_img, int t_X, int t_Y, int t_Time)
-  //   public static int bb__CreateGlow(int t_N, int t_X, int t_Y, int t_Time)
-  //   public static int bb__OffBar(int t_n)
-  //   public static int bb__DrawImageNumber(int t_n, int t_x, int t_y)
-  //   public static int bb__Swype()
-  //   public static int bb__ReturnCheckCard(bb__TCard t_Card1, bb__TCard t_Card2)
-  //   public static bb__TCard bb__ProfileSelect(int t_type, int t_sel)
-  //   by name only: bb__Rand, bb__fLanguage_Messsage, bb__CardStartPosition, bb__CloneCard, bb__CreateCard, bb__FullReset, bb__NewEnemyCard
     /**
      * This draws the menu screens for one frame and handles their input in drawing order:
      * background and particles, the bars and their panels, the hand screen, the tutorial overlay,
@@ -5190,10 +5154,6 @@ class TetraMasterGame
         return 0;
     }
 
-  /**
- * Holds the game's shared state in static fields, which this method reads and rewrites in place on
- * each call.
- */
     // Draws the end-of-game screen and handles picking, winning or losing cards once "next" is hit.
     public static int bb__DrawEndGame() {
         // This pushErr is matched by the single popErr before the only return. errInfo is updated
