@@ -400,7 +400,7 @@ class Card{
 		// Vibrate:
 
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<678>";
-		// options[1]==1 turns vibration on.
+		// bb__option[1]==1 turns vibration on.
 		if(TetraMasterGame.bb__option[1]==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<678>";diddy.startVibrate(100);}
 		
 		bb_std_lang.popErr();return 0;
@@ -691,7 +691,7 @@ class Card{
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";if(TetraMasterGame.bb__MX>x&&TetraMasterGame.bb__MX<x+TetraMasterGame.cardWidth&&TetraMasterGame.bb__MY>y&&TetraMasterGame.bb__MY<y+TetraMasterGame.cardHeight&&active==1){
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__PlaySound2(0,0);
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__SelectCard=this;
-					// Clearing mouseHeld1 uses up the click, so later cards in the same pass do
+					// Clearing bb__MH1 uses up the click, so later cards in the same pass do
 					// not react to it too.
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<346>";TetraMasterGame.bb__MH1=0;
 				}
@@ -702,7 +702,7 @@ class Card{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<348>";
 			if(returnMouse==1){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<349>";
-				// Because of the mouseHeld1 check, a click already taken by a hand card does not
+				// Because of the bb__MH1 check, a click already taken by a hand card does not
 				// also pick a target.
 				if(TetraMasterGame.bb__MX>x&&TetraMasterGame.bb__MX<x+TetraMasterGame.cardWidth&&TetraMasterGame.bb__MY>y&&TetraMasterGame.bb__MY<y+TetraMasterGame.cardHeight&&active==0&&TetraMasterGame.bb__MH1==1){bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<349>";returnMouse=2;}
 			}

@@ -129,7 +129,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<905>";
 		TetraMasterGame.imgMenuParticle=bb_graphics.bb_graphics_LoadImage("menu_particle.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<907>";
-		// This loads the same file as imgField[0], but as a separate image object.
+		// This loads the same file as bb__img_field[0], but as a separate image object.
 		TetraMasterGame.imgFieldMenu[0]=bb_graphics.bb_graphics_LoadImage("Field/field0.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<908>";
 		TetraMasterGame.imgFieldMenu[1]=bb_graphics.bb_graphics_LoadImage("Field/field1.png",1,bb_graphics_Image.g_DefaultFlags);
@@ -297,8 +297,8 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1009>";
 		TetraMasterGame.imgBackslash2=bb_graphics.bb_graphics_LoadImage("Symbol/backslash2.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1010>";
-		// These reload menu1 and menu6, which are already in imgMenu[1] and imgMenu[6], as
-		// separate image objects.
+		// These reload menu1 and menu6, which are already in bb__img_menu[1] and bb__img_menu[6],
+		// as separate image objects.
 		TetraMasterGame.bb__img_barleft=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu1.png",1,bb_graphics_Image.g_DefaultFlags);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1011>";
 		TetraMasterGame.bb__img_barright=bb_graphics.bb_graphics_LoadImage("Menu/Menu/menu6.png",1,bb_graphics_Image.g_DefaultFlags);
@@ -309,8 +309,8 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1014>";
 		TetraMasterGame.bb__img_tile=bb_graphics.bb_graphics_LoadImage("tile.png",1,1);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1017>";
-		// The bound is inclusive, giving 16 images for 0 to 15. imgNumber3 below takes 19 images
-		// for 0 to 18.
+		// The bound is inclusive, giving 16 images for 0 to 15. bb__img_number3 below takes 19
+		// images for 0 to 18.
 		for(int i=0;i<=15;i=i+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1018>";
 			TetraMasterGame.imgNumber[i]=bb_graphics.bb_graphics_LoadImage("Symbol/"+String.valueOf(i)+".png",1,bb_graphics_Image.g_DefaultFlags);
@@ -359,15 +359,15 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1044>";
 		TetraMasterGame.bb__GaleryCard=new Card();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1045>";
-		// Ten playable cards and ten vcards, indices 0 to 9.
+		// Ten playable cards and ten vCard copies, indices 0 to 9.
 		for(int m=0;m<=9;m=m+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1046>";
 			TetraMasterGame.cards[m]=new Card();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1047>";
 			TetraMasterGame.vCard[m]=new Card();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1049>";
-			// number always equals the slot index for cards. vcards get no number here and keep
-			// whatever g_new sets.
+			// n always equals the slot index for cards. vCard entries get no n here and keep
+			// the 0 that a new Card starts with.
 			TetraMasterGame.cards[m].n=m;
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1062>";
@@ -413,9 +413,8 @@ class GameApp extends bb_app_App{
 	public int m_OnUpdate(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1087>";
-		// Despite its name, this holds MouseHit and not a held state. It is nonzero only on
-		// updates where button 0 was pressed since the last update. mouseDown below carries the
-		// continuous state.
+		// Nonzero only on updates where button 0 was pressed since the last update. bb__MD1 below
+		// carries the continuous state.
 		TetraMasterGame.bb__MH1=bb_input.bb_input_MouseHit(0);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1088>";
 		TetraMasterGame.bb__MD1=bb_input.bb_input_MouseDown(0);
@@ -423,8 +422,8 @@ class GameApp extends bb_app_App{
 		// 27 is the Escape key code, and KeyHit fires once per press.
 		TetraMasterGame.bb__KH_esc=bb_input.bb_input_KeyHit(27);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1090>";
-		// Device pixels are divided by the same ratios that OnRender scales by, so mouseX and
-		// mouseY are in virtual coordinates. For example, a ratio of 1.5 maps device x 300 to 200.
+		// Device pixels are divided by the same ratios that OnRender scales by, so bb__MX and
+		// bb__MY are in virtual coordinates. For example, a ratio of 1.5 maps device x 300 to 200.
 		// Both ratios must be set in OnCreate first, or this divides by zero.
 		TetraMasterGame.bb__MX=(int)(bb_input.bb_input_MouseX()/TetraMasterGame.ratioResolutionX);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1091>";
@@ -436,8 +435,8 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1093>";
 		TetraMasterGame.bb__Game_State_Update();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1095>";
-		// This runs after gameStateUpdate, so a round requested during this update starts in the
-		// same update. The flag is cleared at the end of the block, so the block runs once per
+		// This runs after bb__Game_State_Update, so a round requested during this update starts in
+		// the same update. The flag is cleared at the end of the block, so the block runs once per
 		// request.
 		if(TetraMasterGame.startRound==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1096>";
@@ -463,7 +462,7 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1104>";
 			// The cast truncates, and Rnd2 stays below its upper bound. A full build therefore
 			// draws fields 1 to 18, and otherwise only 1 or 2. For example, 2.97 becomes 2. Field
-			// 0 is never drawn here, and imgField needs at least 19 slots for the full build.
+			// 0 is never drawn here, and bb__img_field needs at least 19 slots for the full build.
 			TetraMasterGame.drawField=(int)(bb_random.bb_random_Rnd2(1.0f,temp));
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1105>";
 			// imgFieldInt marks a field as already loaded. Each field image is read from disk once

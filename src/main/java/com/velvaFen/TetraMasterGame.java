@@ -13,7 +13,8 @@ class TetraMasterGame
    */
   static int aiStepMs;
   /**
-   * Five hand slots, indexed 0..4; f_Type 0 marks an empty slot.
+   * The ten cards of a round: 0..4 are the player's hand slots, where type 0 marks an empty
+   * slot, and 5..9 the opponent's.
    */
   static Card[] cards;
   static int cardHeight;
@@ -36,7 +37,7 @@ class TetraMasterGame
   static String locale;
   static int bb__Language_message;
   static int bb__MD1;
-  // mouse button held
+  // mouse presses since the last update
   static int bb__MH1;
   static int bb__MS;
   // current mouse coordinates
@@ -62,7 +63,8 @@ class TetraMasterGame
   static float realResolutionWidth;
   static Card bb__SelectCard;
   /**
-   * Filled hand slots, from 0 to 5.
+   * On the hand screen, the filled hand slots, from 0 to 5; during a round, the side whose turn it
+   * is (0 the player, 1 the AI).
    */
   static int bb__SelectPlayer;
   static int bb__SelectPlayerFloat;
@@ -70,7 +72,7 @@ class TetraMasterGame
   static Card bb__ShopCard;
   static int startRound;
   /**
-   * Scratch copies of bb__Card, overwritten by bb__CloneCard so trial battles never touch the
+   * Scratch copies of cards, overwritten by bb__CloneCard so trial battles never touch the
    * real cards.
    */
   static Card[] vCard;
@@ -275,7 +277,7 @@ class TetraMasterGame
     bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1210>";
     Card newCard=new Card();
     bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1211>";
-    // The type is set before m_LoadState runs, and the card is appended to bb__Cards only after
+    // The type is set before loadState runs, and the card is appended to bb__Cards only after
     // loading. The return value is always 0 and carries no status.
     newCard.type=type;
     bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1212>";
@@ -735,8 +737,8 @@ class TetraMasterGame
   // Sets up the starting positions of the cards, the tiles and their coordinates,
   // and resets the card profile counts.
 	/**
-	 * Lays out cards 0 to 9 and picks the tile cells. cards needs at least ten entries, and tileX,
-	 * tileY and tileS need at least tileNum entries.
+	 * Lays out cards 0 to 9 and picks the tile cells. cards needs at least ten entries, and
+	 * bb__tile_x, bb__tile_y and bb__tile_s need at least bb__tile_num entries.
 	 */
 	public static int cardStartPosition() {
 		bb_std_lang.pushErr();
@@ -847,7 +849,8 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3209>";
 		bb__tile_s_num = 0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3210>";
-		// A tileNum of 0 places no tiles and leaves tileX, tileY and tileS as they were.
+		// A bb__tile_num of 0 places no tiles and leaves bb__tile_x, bb__tile_y and bb__tile_s as
+		// they were.
 		for (int i2= 1;((i2 )<=(bb__tile_num));i2=i2+1) {
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3211>";
 			int m=0;
@@ -877,7 +880,7 @@ class TetraMasterGame
 	}
 	
 	/**
-	 * Counts the cards in cardList by type into mapCard1[0..100]; types outside 0 to 100 are not
+	 * Counts the cards in bb__Cards by type into mapCard1[0..100]; types outside 0 to 100 are not
 	 * counted. For types 3, 3, 7 the result is mapCard1[3] = 2 and mapCard1[7] = 1.
 	 */
 	public static int bb__ProfileReset() {
@@ -910,7 +913,7 @@ class TetraMasterGame
 	}
 
     /**
-     * Acts only while a card is selected and mouseHeld1 is 1 with the pointer strictly inside the
+     * Acts only while a card is selected and bb__MH1 is 1 with the pointer strictly inside the
      * 4x4 board; points on the outer edges are ignored. Every path reaches popErr once, so any
      * early return must pop first.
      */
@@ -921,8 +924,8 @@ class TetraMasterGame
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1219>";
             if (bb__MH1 == 1 && bb__MX > bb__GridX && bb__MX < bb__GridX + cardWidth * 4 && bb__MY > bb__GridY && bb__MY < bb__GridY + cardHeight * 4) {
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1221>";
-                // Since mouseX > gridX, the division never sees a negative value. Example: gridX
-                // 10, cardWidth 40, mouseX 95 gives 85 / 41 = 2.
+                // Since bb__MX > bb__GridX, the division never sees a negative value. Example:
+                // bb__GridX 10, cardWidth 40, bb__MX 95 gives 85 / 41 = 2.
                 int lGridX = (bb__MX - bb__GridX) / (cardWidth + 1);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1222>";
                 int lGridY = (bb__MY - bb__GridY) / (cardHeight + 0);
@@ -939,8 +942,8 @@ class TetraMasterGame
                     }
                 }
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1229>";
-                // tileX and tileY need at least tileNum entries. A matching pair also blocks the
-                // cell, and with tileNum 0 nothing is checked.
+                // bb__tile_x and bb__tile_y need at least bb__tile_num entries. A matching pair
+                // also blocks the cell, and with bb__tile_num 0 nothing is checked.
                 for (int i = 1; i <= bb__tile_num; i++) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1230>";
                     if (lGridX == bb__tile_x[i - 1] && lGridY == bb__tile_y[i - 1]) {
@@ -952,7 +955,7 @@ class TetraMasterGame
                 if (act == 0) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1235>";
                     // Turns the cell back into pixels using the same step as above. Example: cell
-                    // 2 with cardWidth 40 and gridX 10 gives 2 * 41 + 10 = 92.
+                    // 2 with cardWidth 40 and bb__GridX 10 gives 2 * 41 + 10 = 92.
                     bb__SelectCard.targetX = (cardWidth + 1) * lGridX + bb__GridX;
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1236>";
                     bb__SelectCard.targetY = (cardHeight + 0) * lGridY + bb__GridY;
@@ -1078,8 +1081,8 @@ class TetraMasterGame
     }
 
     /**
-     * Adds a new step to the end of aiSteps, so steps stay in the order they were created. aiSteps
-     * must not be null, and c is stored as count.
+     * Adds a new step to the end of bb__AISteps, so steps stay in the order they were created.
+     * bb__AISteps must not be null, and c is stored as count.
      */
     public static int createAIStep(int x, int y, int c, int n, int power) {
         bb_std_lang.pushErr();
@@ -1169,7 +1172,7 @@ class TetraMasterGame
 								if(vCard[t_N2].part==1 && vCard[t_N2].active==1){
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1280>";
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1281>";
-									// Column 2 with bb__CardWidth 40 and bb__GridX 10 gives
+									// Column 2 with cardWidth 40 and bb__GridX 10 gives
 									// 41*2+10 = 92. Columns have a 1-pixel gap and rows have none;
 									// the same formula places real cards below.
 									vCard[t_N2].targetX=(cardWidth+1)*t_X+bb__GridX;
@@ -1374,8 +1377,8 @@ class TetraMasterGame
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1358>";
 							for(int t_N3=5;t_N3<=9;t_N3=t_N3+1){
 								bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1359>";
-								// Uses the playable flags in bb__VCard but moves the card in
-								// bb__Card with the same index.
+								// Uses the playable flags in vCard but moves the card in
+								// cards with the same index.
 								if(vCard[t_N3].part==1 && vCard[t_N3].active==1){
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1360>";
 									cards[t_N3].targetX=(cardWidth+1)*t_X2+bb__GridX;
@@ -1536,7 +1539,7 @@ class TetraMasterGame
 								}
 							}
 							bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2974>";
-							// Indices 0 to 9 are updated, so bb__Card must hold at least 10 cards.
+							// Indices 0 to 9 are updated, so cards must hold at least 10 cards.
 							for(int t_i=0;t_i<=9;t_i=t_i+1){
 								bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2975>";
 								TetraMasterGame.cards[t_i].update();
@@ -1804,7 +1807,7 @@ class TetraMasterGame
 			cards[t_i2].active=1;
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3270>";
-		// Only cards 0 to 4 have f_Part cleared, and only cards 5 to 9 have f_Type cleared.
+		// Only cards 0 to 4 have part cleared, and only cards 5 to 9 have type cleared.
 		for(int t_i3=0;t_i3<=4;t_i3=t_i3+1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3271>";
 			cards[t_i3].part=0;
@@ -1853,7 +1856,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3296>";
 			cards[t_i5].serviceScript=1;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3297>";
-			// The bound is inclusive, so each card's f_s1 needs at least 10 entries.
+			// The bound is inclusive, so each card's scriptCells needs at least 10 entries.
 			for(int t_j=0;t_j<=9;t_j=t_j+1){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3298>";
 				cards[t_i5].scriptCells[t_j]=0;
@@ -1880,7 +1883,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3316>";
 		int t_temp=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
-		// The upper bound passed to bb__Rand is 19 when bb__full_build is 1. Any other value gives
+		// The upper bound passed to rand is 19 when fullBuild is 1. Any other value gives
 		// 3.
 		if(fullBuild==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
@@ -2025,7 +2028,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1884>";
 		bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgGrid2, TetraMasterGame.bb__GridX - 9, 0.0f, 0);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1887>";
-		// The ten board cards are drawn at fixed indices 0..9, so bb__Card must hold at least ten.
+		// The ten board cards are drawn at fixed indices 0..9, so cards must hold at least ten.
 		for (int i2 = (0); i2 <= 9; i2++) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1888>";
 			TetraMasterGame.cards[i2].draw(0);
@@ -2293,7 +2296,7 @@ class TetraMasterGame
 			}
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2013>";
 			// A click in the box x 330..420, y 360..430 quits to the menu. Among the first five
-			// cards, those whose f_Part is 1 are marked for deletion. Their entries for which
+			// cards, those whose part is 1 are marked for deletion. Their entries for which
 			// ReturnCheckCard returns 1 are dropped from Cards, and their type count in map_card2
 			// falls by one. Then the profile and game are reset and state 1 is set.
 			if (TetraMasterGame.bb__MH1 == 1 && TetraMasterGame.bb__MX > 330 && TetraMasterGame.bb__MY > 360 && TetraMasterGame.bb__MX < 420 && TetraMasterGame.bb__MY < 430) {
@@ -2497,7 +2500,7 @@ class TetraMasterGame
 		imgGil = null;
 		bb__img_tile = null;
 		imgNumber = new bb_graphics_Image[16];
-		// Arrays sized N + 1 allow indexes 0 to N. For example, imgCards accepts index 200.
+		// Arrays sized N + 1 allow indexes 0 to N. For example, imgCard accepts index 200.
 		imgNumber2 = new bb_graphics_Image[10 + 1];
 		bb__img_number3 = new bb_graphics_Image[24 + 1];
 		imgSymbol = new bb_graphics_Image[2];
@@ -2525,7 +2528,7 @@ class TetraMasterGame
 		bb__tile_x = new int[6];
 		bb__tile_y = new int[6];
 		bb__tile_s = new int[6];
-		// mapCard1 and mapCard2 both hold indexes 0 to 100.
+		// mapCard1 and bb__map_card2 both hold indexes 0 to 100.
 		mapCard1 = new int[101];
 		bb__MH1 = 0;
 		bb__MD1 = 0;
@@ -2537,7 +2540,8 @@ class TetraMasterGame
 		bb__SelectPlayerINT = 0;
 		bb__vrbl_game = new int[30];
 		bb__SelectCard = null;
-		// This sets gridX to 33% of the virtual width: 1024 / 100 * 33 = 337.92, truncated to 337.
+		// This sets bb__GridX to 33% of the virtual width: 1024 / 100 * 33 = 337.92, truncated to
+		// 337.
 		bb__GridX = (int) (virtualResolutionWidth / 100 * 33);
 		bb__GridY = 10;
 		bb__SelectPlayer = 0;
@@ -2548,7 +2552,7 @@ class TetraMasterGame
 		bb__Particles = (new bb_list_List4()).g_new();
 		startRound = 0;
 		fullBuild = 1;
-		// drawLoading uses this as the index into imgFields for its background.
+		// drawLoading uses this as the index into bb__img_field for its background.
 		drawField = 1;
 		imgFieldInt = new int[20];
 		musicN = 0;
@@ -3165,7 +3169,7 @@ class TetraMasterGame
 	}
 
 	/**
-	 * Returns the sel-th card, counting from zero, among cards in bb__Cards whose f_Type equals
+	 * Returns the sel-th card, counting from zero, among cards in bb__Cards whose type equals
 	 * type, in list order. For sel 2 it is the third such card. It returns null when fewer cards
 	 * match, or when sel is negative.
 	 */
@@ -3270,7 +3274,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3250>";
 			TetraMasterGame.cards[i].type = TetraMasterGame.rand(t_startX, t_endX);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3251>";
-			// f_N records the slot index, so each card knows its own position in bb__Card.
+			// n records the slot index, so each card knows its own position in cards.
 			TetraMasterGame.cards[i].n = i;
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3252>";
 			TetraMasterGame.cards[i].loadState();
@@ -4066,7 +4070,7 @@ class TetraMasterGame
                     }
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2390>";
                     // This test uses MD1 rather than MH1, so it keeps matching for as long as MD1
-                    // stays 1. The f_Type comparison stops it from reloading the card and
+                    // stays 1. The type comparison stops it from reloading the card and
                     // replaying the sound on every such frame once the cell already holds
                     // ShopCard. The MX and MY bounds are the cell position plus the 270, 32
                     // origin, with a box of 51 by 64.
@@ -4114,10 +4118,10 @@ class TetraMasterGame
             bb_graphics.bb_graphics_PopMatrix();
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2414>";
             // The buy box is MX 833..963 and MY 266..422, over the preview drawn at 575, 35 plus
-            // the 200 offset. Nothing happens while ShopCard.f_Type is 0.
+            // the 200 offset. Nothing happens while ShopCard.type is 0.
             if (bb__MH1 == 1 && bb__MX > 833 && bb__MY > 266 && bb__MX < 963 && bb__MY < 422 && bb__ShopCard.type != 0) {
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2415>";
-                // Player_stats[5] must cover the full f_Price. On success the price is taken
+                // Player_stats[5] must cover the full price. On success the price is taken
                 // before CreateCard and Save, so the saved total already reflects the purchase. On
                 // failure only the sound and the message appear.
                 if (bb__Player_stats[5] >= bb__ShopCard.price) {
@@ -4224,7 +4228,7 @@ class TetraMasterGame
                     cards[n3].draw(0);
                 }
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2463>";
-                // A hit inside a filled slot's f_X and f_Y box empties that slot, gives back one
+                // A hit inside a filled slot's x and y box empties that slot, gives back one
                 // in map_card2 and lowers SelectPlayer by one.
                 if (bb__MH1 == 1 && bb__vrbl_menu[5] == 1 && bb__MX > cards[n3].x && bb__MX < cards[n3].x + cardWidth && bb__MY > cards[n3].y && bb__MY < cards[n3].y + cardHeight && cards[n3].type != 0) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2464>";
@@ -4385,7 +4389,7 @@ class TetraMasterGame
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2536>";
                 bb__SelectCard.draw(0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2537>";
-                // The figure shown is 75% of f_Price, cut to an int, so a price of 150 shows 112.
+                // The figure shown is 75% of price, cut to an int, so a price of 150 shows 112.
                 // The sale further down adds the same product to an int total and truncates once,
                 // so 1000 + 112.5 gives 1112, matching what is shown. Digits here step by 15
                 // units, not the shop's 13.
@@ -4810,7 +4814,7 @@ class TetraMasterGame
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2771>";
                 bb_graphics.bb_graphics_Translate(140.0F, 85.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2772>";
-                // Each f_temp entry used here is an index into img_number3 and must stay inside
+                // Each temp entry used here is an index into img_number3 and must stay inside
                 // that array. The rows fall at y 85, 140, 210, 277 and 342 from the Push above,
                 // because each Translate adds to the previous one.
                 bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[3]], 0.0F, 0.0F, 0);
@@ -5196,7 +5200,7 @@ class TetraMasterGame
             if (bb__vrbl_game[4] == 0) {
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1678>";
                 // This only runs while bb__vrbl_game[4] is 0, and setting it to 1 below stops the
-                // pick from repeating on later calls. This pass finds the highest f_Power among
+                // pick from repeating on later calls. This pass finds the highest power among
                 // cards 0..4 now held by side 1. power starts at 0, so a card with power 0 or less
                 // never raises it. Example: candidate powers 3, 7 and 7 leave power at 7.
                 for (int i = startX; i <= endX; i++) {
@@ -5208,7 +5212,7 @@ class TetraMasterGame
                 }
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1684>";
                 // When several cards share the top power, the one with the highest index wins,
-                // because each match overwrites the selection. If no card in range has f_Part 1,
+                // because each match overwrites the selection. If no card in range has part 1,
                 // nothing is selected and the flags stay 0, so the "next" button stays inactive.
                 for (int i = startX; i <= endX; i++) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1685>";
@@ -5245,7 +5249,7 @@ class TetraMasterGame
                 }
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1702>";
                 // On a ten-card sweep there is nothing to choose, so the selection is forced and
-                // both gate flags are raised. bb__SelectCard ends as bb__Card[endX] because each
+                // both gate flags are raised. bb__SelectCard ends as cards[endX] because each
                 // pass overwrites it.
                 if (count == 10) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1702>";
@@ -5413,7 +5417,7 @@ class TetraMasterGame
                         // bb__SelectCard here is the card picked automatically while
                         // bb__vrbl_game[4] was 0. Each entry in bb__Cards that bb__ReturnCheckCard
                         // matches to it is removed. For every removal, the hand cards 0..4 that
-                        // match it get f_Type 0.
+                        // match it get type 0.
                         bb__SelectCard.delete = 1;
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1799>";
                         bb__map_card2[bb__SelectCard.type] = bb__map_card2[bb__SelectCard.type] - 1;
@@ -5452,7 +5456,7 @@ class TetraMasterGame
                 }
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1807>";
                 // These steps run after either a win or a loss, once the cards have been
-                // transferred. The board reset comes before bb__AddRang.
+                // transferred. The board reset comes before addRang.
                 bb__ResetGame();
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1808>";
                 addRang();
@@ -5466,7 +5470,7 @@ class TetraMasterGame
         } else {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1817>";
             // A draw moves no cards, so the button responds without any selection. It only adds to
-            // bb__Player_stats[4] and skips bb__AddRang.
+            // bb__Player_stats[4] and skips addRang.
             if (bb__MH1 == 1 && bb__MX > 7 && bb__MY > 480 && bb__MX < 200 && bb__MY < 540) {
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1817>";
                 bb__PlaySound2(0, 0);
