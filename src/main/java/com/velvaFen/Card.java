@@ -988,7 +988,7 @@ class Card{
 		// Draw card select thumb:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<746>";
-		if(TetraMasterGame.bb__SelectCard==this&&TetraMasterGame.gameState>=10){
+		if(TetraMasterGame.bb__SelectCard==this&&TetraMasterGame.gameState>=TetraMasterGame.GAMENUM){
 
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<748>";
 			bb_graphics.bb_graphics_PushMatrix();

@@ -45,7 +45,7 @@ class GameApp extends bb_app_App{
 		// across launches.
 		bb_random.bb_random_Seed=bb_app.bb_app_Millisecs();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<842>";
-		if(TetraMasterGame.gameState==1){
+		if(TetraMasterGame.gameState==TetraMasterGame.MENUNUM){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<842>";
 			TetraMasterGame.bb__logo_ms[0]=-810;
 		}
@@ -392,7 +392,7 @@ class GameApp extends bb_app_App{
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1073>";
 		// Music is started and then paused rather than never started. A later resume can then
 		// continue the same track without loading it again.
-		if(TetraMasterGame.bb__option[2]==0){
+		if(TetraMasterGame.bb__option[TetraMasterGame.MUSICOPTION]==0){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1073>";
 			bb_audio.bb_audio_PauseMusic();
 		}
@@ -446,7 +446,7 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1098>";
 			TetraMasterGame.bb__SelectPlayer=0;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1099>";
-			TetraMasterGame.gameState=12;
+			TetraMasterGame.gameState=TetraMasterGame.LOADINGNUM;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1101>";
 			TetraMasterGame.bb__PlaySound2(0,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1102>";

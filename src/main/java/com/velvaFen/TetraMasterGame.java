@@ -1596,12 +1596,12 @@ class TetraMasterGame
 	public static int bb__Game_State_Update(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1461>";
-		// States other than 1 and 10 update nothing here.
-		if(TetraMasterGame.gameState==1){
+		// States other than MENUNUM and GAMENUM update nothing here.
+		if(TetraMasterGame.gameState==MENUNUM){
 			TetraMasterGame.bb__UpdateMenu();
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1462>";
-		if(TetraMasterGame.gameState==10){
+		if(TetraMasterGame.gameState==GAMENUM){
 			TetraMasterGame.bb__UpdateGame();
 		}
 		bb_std_lang.popErr();
@@ -1656,10 +1656,10 @@ class TetraMasterGame
 				TetraMasterGame.bb__logo_ms[1]-=10;
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1837>";
 				// The colour is set before the decrement, so the last fade-out frame draws at 10.
-				// Hitting exactly 0 after 25 steps from 250 hands control to the menu (state 1)
-				// and resets all three counters.
+				// Hitting exactly 0 after 25 steps from 250 hands control to the menu and resets
+				// all three counters.
 				if(TetraMasterGame.bb__logo_ms[1]==0){
-					TetraMasterGame.gameState=1;
+					TetraMasterGame.gameState=MENUNUM;
 					// Restarting at -810 takes 106 steps of 10 to reach 250 again (-810 + 1060).
 					// The start value must differ from 250 by a multiple of 10, or the checks for
 					// 250 never match and the logo never advances.
@@ -1879,7 +1879,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3313>";
 		cardStartPosition();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3314>";
-		gameState=1;
+		gameState=MENUNUM;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3316>";
 		int t_temp=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
@@ -1903,7 +1903,7 @@ class TetraMasterGame
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3510>";
 		// Only 0 pauses the music. Any other value starts the menu track.
-		if(bb__option[2]==0){
+		if(bb__option[MUSICOPTION]==0){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3511>";
 			bb_audio.bb_audio_PauseMusic();
 		}else{
@@ -2187,7 +2187,7 @@ class TetraMasterGame
 				}
 			}
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1950>";
-			TetraMasterGame.gameState = 11;
+			TetraMasterGame.gameState = ENDGAMENUM;
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1956>";
 		// Pause can only be opened while not paused. A click in the bottom-left corner (x below
@@ -2298,7 +2298,7 @@ class TetraMasterGame
 			// A click in the box x 330..420, y 360..430 quits to the menu. Among the first five
 			// cards, those whose part is 1 are marked for deletion. Their entries for which
 			// ReturnCheckCard returns 1 are dropped from Cards, and their type count in map_card2
-			// falls by one. Then the profile and game are reset and state 1 is set.
+			// falls by one. Then the profile and game are reset and MENUNUM is set.
 			if (TetraMasterGame.bb__MH1 == 1 && TetraMasterGame.bb__MX > 330 && TetraMasterGame.bb__MY > 360 && TetraMasterGame.bb__MX < 420 && TetraMasterGame.bb__MY < 430) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2016>";
 				for (int j = (0); j <= 4; j++) {
@@ -2334,7 +2334,7 @@ class TetraMasterGame
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2029>";
 				TetraMasterGame.bb__MusicMenu();
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2030>";
-				TetraMasterGame.gameState = 1;
+				TetraMasterGame.gameState = MENUNUM;
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2031>";
 				TetraMasterGame.bb__PlaySound2(0, 0);
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2032>";
@@ -2362,11 +2362,11 @@ class TetraMasterGame
 	}
 
 	/**
-	 * A music volume of 0 pauses the music. Any other value plays the track named by musicN, so
-	 * musicN 3 plays "Music/3.ogg".
+	 * With the music option at 0 the music pauses. Any other value plays the track named by musicN,
+	 * so musicN 3 plays "Music/3.ogg".
 	 */
 	public static int musicGame() {
-		if (bb__option[MUSICVOLUME] == 0)
+		if (bb__option[MUSICOPTION] == 0)
 			bb_audio.bb_audio_PauseMusic();
 		else
 			bb_audio.bb_audio_PlayMusic("Music/" + musicN + ".ogg", 1);
@@ -2444,8 +2444,8 @@ class TetraMasterGame
 		bb__Cards = (new bb_list_List()).g_new();
 		bb__Player_stats = new int[6];
 
-		// The game starts on the logo screen, since 0 is LOGONUM0.
-		gameState = 0;
+		// The game starts on the logo screen.
+		gameState = LOGONUM0;
 		bb__option = new int[10];
 		bb__tutorial = new int[10];
 		bb__logo_ms = new int[3];
@@ -2579,9 +2579,9 @@ class TetraMasterGame
 	static final int LOGONUM0 = 0;
 
 	/**
-	 * The index in options that holds the music volume.
+	 * The index in bb__option of the music setting: 1 plays the music, 0 pauses it.
 	 */
-	static final int MUSICVOLUME=2;
+	static final int MUSICOPTION=2;
 
 	// Slides the menu panels and fades the menu items toward their target state,
 	// then updates the on-screen messages and drops the expired ones.
@@ -3542,9 +3542,9 @@ class TetraMasterGame
                     }
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2140>";
                     // Music state is applied again on every MH1 within the toggle column, not only
-                    // when the music row changes. option[2] == 1 resumes the music; any other
-                    // value pauses it.
-                    if (bb__option[2] == 1) {
+                    // when the music row changes. bb__option[MUSICOPTION] == 1 resumes the music;
+                    // any other value pauses it.
+                    if (bb__option[MUSICOPTION] == 1) {
                         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2140>";
                         bb_audio.bb_audio_ResumeMusic();
                     } else {
