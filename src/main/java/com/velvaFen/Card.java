@@ -13,7 +13,7 @@ class Card{
 	 * attack and attackType get random placeholder values here, and loadState overwrites both from
 	 * the card file. attackType indexes defense[] and imgSymbol, so it must be 0 or 1.
 	 */
-	int temp[]=new int[10],attack=TetraMasterGame.rand(0,2),attackType=TetraMasterGame.rand(0,1),defense[]=new int[2],price=0,power=0;
+	int fileStats[]=new int[10],attack=TetraMasterGame.rand(0,2),attackType=TetraMasterGame.rand(0,1),defense[]=new int[2],price=0,power=0;
 	/**
 	 * n must equal this card's index in TetraMasterGame.cards, because update, hp, combo and
 	 * createEffect reach this card through cards[n].
@@ -69,29 +69,27 @@ class Card{
 		name=bb_std_lang.split(file,"\n")[0];
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<315>";
-		// temp[0] is never filled, so indices 1..9 match the file's line numbers.
+		// fileStats[0] is never filled, so indices 1..9 match the file's line numbers.
 		for(int i=1;i <= 9;i++){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<316>";
 			// trim strips the \r left behind when a file with CRLF line ends is split on "\n".
 			// parseInt would throw on it otherwise.
-			temp[i]=Integer.parseInt(bb_std_lang.split(file,"\n")[i].trim());
-			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<317>";
-			temp[i]=Integer.parseInt(bb_std_lang.split(file,"\n")[i].trim());
+			fileStats[i]=Integer.parseInt(bb_std_lang.split(file,"\n")[i].trim());
 		}
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<327>";
-		int arrowCount=TetraMasterGame.rand(temp[1],temp[2]);
+		int arrowCount=TetraMasterGame.rand(fileStats[1],fileStats[2]);
 		
 		// Characteristics of the card:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<328>";
-		attack=TetraMasterGame.rand(temp[3],temp[4]);
+		attack=TetraMasterGame.rand(fileStats[3],fileStats[4]);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<329>";
-		attackType=temp[5];
+		attackType=fileStats[5];
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<330>";
-		defense[0]=TetraMasterGame.rand(temp[6],temp[7]);
+		defense[0]=TetraMasterGame.rand(fileStats[6],fileStats[7]);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<331>";
-		defense[1]=TetraMasterGame.rand(temp[8],temp[9]);
+		defense[1]=TetraMasterGame.rand(fileStats[8],fileStats[9]);
 	
 		// Place the arrows at random free directions:
 	
@@ -810,7 +808,7 @@ class Card{
 	
 	/**
 	 * Wipe between the two side images of this card. comboIndex is read as 0..100 and scaled by
-	 * 1.04 and 1.32, which assumes a 104 x 132 px card whatever cardWidth and cardHeight are.
+	 * 1.04 and 1.32, a hundredth of the 104 x 132 card.
 	 * comboSide uses the arrow numbering: 1,3,5,7 give edge wipes and 0,2,4,6 corner wipes.
 	 */
 	public int comboDraw(){
@@ -819,56 +817,55 @@ class Card{
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<599>";
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<600>";
-		int side=comboSide;
 		
 		// Set scissor:
 		
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<601>";
-		if(side==7){
+		if(comboSide==7){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<601>";
 			// Edge sides: the scissor keeps a strip that shrinks as comboIndex falls, and the
 			// other side's image (1-part) is drawn into it. Example: comboIndex 50 on side 7
 			// leaves the left 52 px.
-			bb_graphics.bb_graphics_SetScissor(x,y,comboIndex*1.04f,132);
+			bb_graphics.bb_graphics_SetScissor(x,y,comboIndex*1.04f,TetraMasterGame.cardHeight);
 			
-		}else if(side==3){
+		}else if(comboSide==3){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<602>";
-			bb_graphics.bb_graphics_SetScissor(x+(104-(comboIndex*1.04f)),y,104,132);
+			bb_graphics.bb_graphics_SetScissor(x+(TetraMasterGame.cardWidth-(comboIndex*1.04f)),y,TetraMasterGame.cardWidth,TetraMasterGame.cardHeight);
 			
-		}else if(side==1){
+		}else if(comboSide==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<603>";
-			bb_graphics.bb_graphics_SetScissor(x,y,104,comboIndex*1.32f);
+			bb_graphics.bb_graphics_SetScissor(x,y,TetraMasterGame.cardWidth,comboIndex*1.32f);
 			
-		}else if(side==5){
+		}else if(comboSide==5){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<604>";
-			bb_graphics.bb_graphics_SetScissor(x,y+(132-comboIndex*1.32f),104,132);
+			bb_graphics.bb_graphics_SetScissor(x,y+(TetraMasterGame.cardHeight-comboIndex*1.32f),TetraMasterGame.cardWidth,TetraMasterGame.cardHeight);
 			
-		}else if(side==0){
+		}else if(comboSide==0){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<605>";
 			// Corner sides: the other side's image covers the card first. Then a rectangle
 			// anchored at the corner opposite the direction grows with 100-comboIndex, and this
 			// side's image is drawn into it.
 			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgCard[type+(1-part)*100],x,y,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<605>";
-			bb_graphics.bb_graphics_SetScissor(x+104-(100-comboIndex)*1.04f,y+132-(100-comboIndex)*1.32f,(100-comboIndex)*1.04f,(100-comboIndex)*1.32f);
+			bb_graphics.bb_graphics_SetScissor(x+TetraMasterGame.cardWidth-(100-comboIndex)*1.04f,y+TetraMasterGame.cardHeight-(100-comboIndex)*1.32f,(100-comboIndex)*1.04f,(100-comboIndex)*1.32f);
 			
-		}else if(side==2){
+		}else if(comboSide==2){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<606>";
 			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgCard[type+(1-part)*100],x,y,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<606>";
-			bb_graphics.bb_graphics_SetScissor(x,y+132-(100-comboIndex)*1.32f,(100-comboIndex)*1.04f,(100-comboIndex)*1.32f);
+			bb_graphics.bb_graphics_SetScissor(x,y+TetraMasterGame.cardHeight-(100-comboIndex)*1.32f,(100-comboIndex)*1.04f,(100-comboIndex)*1.32f);
 			
-		}else if(side==4){
+		}else if(comboSide==4){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<607>";
 			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgCard[type+(1-part)*100],x,y,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<607>";
 			bb_graphics.bb_graphics_SetScissor(x,y,(100-comboIndex)*1.04f,(100-comboIndex)*1.32f);
 			
-		}else if(side==6){
+		}else if(comboSide==6){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<608>";
 			bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgCard[type+(1-part)*100],x,y,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<608>";
-			bb_graphics.bb_graphics_SetScissor(x+104-(100-comboIndex)*1.04f,y,104,(100-comboIndex)*1.32f);
+			bb_graphics.bb_graphics_SetScissor(x+TetraMasterGame.cardWidth-(100-comboIndex)*1.04f,y,TetraMasterGame.cardWidth,(100-comboIndex)*1.32f);
 		}
 		
 		// Draw:

@@ -4814,18 +4814,18 @@ class TetraMasterGame
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2771>";
                 bb_graphics.bb_graphics_Translate(140.0F, 85.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2772>";
-                // Each temp entry used here is an index into img_number3 and must stay inside
+                // Each fileStats entry used here is an index into img_number3 and must stay inside
                 // that array. The rows fall at y 85, 140, 210, 277 and 342 from the Push above,
                 // because each Translate adds to the previous one.
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[3]], 0.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[3]], 0.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2773>";
                 bb_graphics.bb_graphics_DrawImage(bb__img_number3[16], 10.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2774>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[4]], 20.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[4]], 20.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2775>";
                 bb_graphics.bb_graphics_Translate(0.0F, 55.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2776>";
-                if (bb__GaleryCard.temp[5] == 0) {
+                if (bb__GaleryCard.fileStats[5] == 0) {
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2776>";
                     bb_graphics.bb_graphics_DrawImage(bb__img_number3[18], -30.0F, 0.0F, 0);
                 } else {
@@ -4835,27 +4835,27 @@ class TetraMasterGame
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2778>";
                 bb_graphics.bb_graphics_Translate(0.0F, 70.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2779>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[6]], 0.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[6]], 0.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2780>";
                 bb_graphics.bb_graphics_DrawImage(bb__img_number3[16], 10.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2781>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[7]], 20.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[7]], 20.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2782>";
                 bb_graphics.bb_graphics_Translate(0.0F, 67.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2783>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[8]], 0.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[8]], 0.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2784>";
                 bb_graphics.bb_graphics_DrawImage(bb__img_number3[16], 10.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2785>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[9]], 20.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[9]], 20.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2786>";
                 bb_graphics.bb_graphics_Translate(0.0F, 65.0F);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2787>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[1]], 0.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[1]], 0.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2788>";
                 bb_graphics.bb_graphics_DrawImage(bb__img_number3[16], 10.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2789>";
-                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.temp[2]], 20.0F, 0.0F, 0);
+                bb_graphics.bb_graphics_DrawImage(bb__img_number3[bb__GaleryCard.fileStats[2]], 20.0F, 0.0F, 0);
                 bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2791>";
                 bb_graphics.bb_graphics_PopMatrix();
             }
