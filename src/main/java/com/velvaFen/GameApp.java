@@ -450,20 +450,20 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1101>";
 			TetraMasterGame.bb__PlaySound2(0,0);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1102>";
-			int temp;
+			int fieldLimit;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1103>";
 			if(TetraMasterGame.fullBuild==1){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1103>";
-				temp=19;
+				fieldLimit=19;
 			}else{
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1103>";
-				temp=3;
+				fieldLimit=3;
 			}
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1104>";
 			// The cast truncates, and Rnd2 stays below its upper bound. A full build therefore
 			// draws fields 1 to 18, and otherwise only 1 or 2. For example, 2.97 becomes 2. Field
 			// 0 is never drawn here, and bb__img_field needs at least 19 slots for the full build.
-			TetraMasterGame.drawField=(int)(bb_random.bb_random_Rnd2(1.0f,temp));
+			TetraMasterGame.drawField=(int)(bb_random.bb_random_Rnd2(1.0f,fieldLimit));
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1105>";
 			// imgFieldInt marks a field as already loaded. Each field image is read from disk once
 			// and then reused by later rounds. Round fields are .jpg files, unlike the field0.png

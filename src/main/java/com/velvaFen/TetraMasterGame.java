@@ -480,7 +480,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3040>";
 			// The count's digit count sits at index 5, just after the four options and the "|".
 			// The count itself takes the next k characters, so "0000|237|" holds 37 cards.
-			int kolvo=Integer.parseInt(bb_std_lang.slice(bb__File,6,6 + k - 1 + 1).trim());
+			int kolvo=Integer.parseInt(bb_std_lang.slice(bb__File,6,6 + k).trim());
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3041>";
 			bb_std_lang.print("Kolvo kart: " + String.valueOf(kolvo));
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3042>";
@@ -688,7 +688,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3106>";
 			// Attack type is written in decimal, not through bb__SS10TO16, so it must stay within
 			// 0 to 9 to take one character.
-			item+=String.valueOf(TetraMasterGame.bb__SS10TO16(c.attack)) + String.valueOf(c.attackType) + String.valueOf(TetraMasterGame.bb__SS10TO16(c.defense[0])) + String.valueOf(TetraMasterGame.bb__SS10TO16(c.defense[1]));
+			item+=TetraMasterGame.bb__SS10TO16(c.attack) + String.valueOf(c.attackType) + TetraMasterGame.bb__SS10TO16(c.defense[0]) + TetraMasterGame.bb__SS10TO16(c.defense[1]);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3107>";
 			data+=item + "|";
 		}
@@ -696,7 +696,7 @@ class TetraMasterGame
 		for(int i3=0;i3<=5;i3++)
 		{
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3111>";
-			if (String.valueOf(String.valueOf(bb__Player_stats[i3])).length()<=8)
+			if (String.valueOf(bb__Player_stats[i3]).length()<=8)
 			{
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3112>";
 				String res="";
@@ -851,7 +851,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3210>";
 		// A bb__tile_num of 0 places no tiles and leaves bb__tile_x, bb__tile_y and bb__tile_s as
 		// they were.
-		for (int i2= 1;((i2 )<=(bb__tile_num));i2=i2+1) {
+		for (int i2= 1;i2<=bb__tile_num;i2=i2+1) {
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3211>";
 			int m=0;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3213>";
@@ -862,7 +862,7 @@ class TetraMasterGame
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3215>";
 				bb__tile_y[i2 - 1] = rand(0, 3);
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3217>";
-				for (int j= 1;((j )<=(i2 - 1));j=j+1) {
+				for (int j= 1;j<=i2 - 1;j=j+1) {
 					bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3218>";
 					if (bb__tile_x[i2 - 1] == bb__tile_x[j - 1] && bb__tile_y[i2 - 1] == bb__tile_y[j - 1]) {
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3218>";
@@ -1033,49 +1033,48 @@ class TetraMasterGame
     public static int checkCollisions(int n1, Card lCard) {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1448>";
-        int rtrn = 0;
+        int result = 0;
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1449>";
         if (n1 == 0 && lCard.arrow[4] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1449>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1450>";
         if (n1 == 1 && lCard.arrow[5] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1450>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1451>";
         if (n1 == 2 && lCard.arrow[6] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1451>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1452>";
         if (n1 == 3 && lCard.arrow[7] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1452>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1453>";
         if (n1 == 4 && lCard.arrow[0] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1453>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1454>";
         if (n1 == 5 && lCard.arrow[1] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1454>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1455>";
         if (n1 == 6 && lCard.arrow[2] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1455>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1456>";
         if (n1 == 7 && lCard.arrow[3] == 1) {
             bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1456>";
-            rtrn = 1;
+            result = 1;
         }
         bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1457>";
-        int result = rtrn != 1 ? 0 : 1;
         bb_std_lang.popErr();
         return result;
     }
@@ -1135,10 +1134,6 @@ class TetraMasterGame
 					for(int t_y=0;t_y<=3;t_y=t_y+1){
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1259>";
 						int t_f=0;
-						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1260>";
-						int t_X=t_x;
-						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1261>";
-						int t_Y=t_y;
 						bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1263>";
 						// A cell is taken when any of the ten cards with Active 0 sits on it.
 						for(int t_N=0;t_N<=9;t_N=t_N+1){
@@ -1175,24 +1170,24 @@ class TetraMasterGame
 									// Column 2 with cardWidth 40 and bb__GridX 10 gives
 									// 41*2+10 = 92. Columns have a 1-pixel gap and rows have none;
 									// the same formula places real cards below.
-									vCard[t_N2].targetX=(cardWidth+1)*t_X+bb__GridX;
+									vCard[t_N2].targetX=(cardWidth+1)*t_x+bb__GridX;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1282>";
-									vCard[t_N2].targetY=(cardHeight+0)*t_Y+bb__GridY;
+									vCard[t_N2].targetY=(cardHeight+0)*t_y+bb__GridY;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1283>";
 									vCard[t_N2].x=vCard[t_N2].targetX;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1284>";
 									vCard[t_N2].y=vCard[t_N2].targetY;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1285>";
-									vCard[t_N2].gridX=t_X;
+									vCard[t_N2].gridX=t_x;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1286>";
-									vCard[t_N2].gridY=t_Y;
+									vCard[t_N2].gridY=t_y;
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1287>";
 									int t_vB=vCard[t_N2].virtualBattle();
 									bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1288>";
 									// Only trials that score above zero become steps.
 									if(t_vB>0){
 										bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1288>";
-										createAIStep(t_X,t_Y,t_vB,vCard[t_N2].n,vCard[t_N2].power);
+										createAIStep(t_x,t_y,t_vB,vCard[t_N2].n,vCard[t_N2].power);
 									}
 								}
 							}
@@ -1432,7 +1427,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1148>";
 		// The sum is computed in float and the square root in double. For example, (3,4) to (0,0)
 		// gives 5.
-		float t_=(float)(Math.sqrt((double)(t_nx*t_nx+t_ny*t_ny)));
+		float t_=(float)Math.sqrt(t_nx*t_nx+t_ny*t_ny);
 		bb_std_lang.popErr();
 		return t_;
 	}
@@ -1483,7 +1478,7 @@ class TetraMasterGame
 				}
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1170>";
 				if(t_p.f_R==-999.0f){
-					t_p.f_R=(float)(bb_random.bb_random_Rnd3(360.0f));
+					t_p.f_R=bb_random.bb_random_Rnd3(360.0f);
 				}
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1171>";
 				TetraMasterGame.bb__Particles.m_AddLast4(t_p);
@@ -1552,11 +1547,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2979>";
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2979>";
 		bb_list_Enumerator4 t_4=TetraMasterGame.bb__Particles.m_ObjectEnumerator();
-		while(true){
-			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2979>";
-			if(!(t_4.m_HasNext())){
-				break;
-			}
+		while(t_4.m_HasNext()){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2979>";
 			bb__Particle t_p=t_4.m_NextObject();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2980>";
@@ -1574,11 +1565,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2984>";
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2984>";
 		bb_list_Enumerator2 t_6=TetraMasterGame.bb__Messages.m_ObjectEnumerator();
-		while(true){
-			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2984>";
-			if(!(t_6.m_HasNext())){
-				break;
-			}
+		while(t_6.m_HasNext()){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2984>";
 			bb__TMessage t_p2=t_6.m_NextObject();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2985>";
@@ -1635,7 +1622,7 @@ class TetraMasterGame
 		// fade in, hold for two seconds, then fade out and switch to the menu
 		if(TetraMasterGame.bb__logo_ms[0]<250){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1830>";
-			bb_graphics.bb_graphics_SetColor((float)(TetraMasterGame.bb__logo_ms[0]),(float)(TetraMasterGame.bb__logo_ms[0]),(float)(TetraMasterGame.bb__logo_ms[0]));
+			bb_graphics.bb_graphics_SetColor(TetraMasterGame.bb__logo_ms[0],TetraMasterGame.bb__logo_ms[0],TetraMasterGame.bb__logo_ms[0]);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1831>";
 			TetraMasterGame.bb__logo_ms[0]+=10;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1832>";
@@ -1651,7 +1638,7 @@ class TetraMasterGame
 		if(TetraMasterGame.bb__logo_ms[2]<TetraMasterGame.bb__MS){
 			if(TetraMasterGame.bb__logo_ms[0]==250){
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1835>";
-				bb_graphics.bb_graphics_SetColor((float)(TetraMasterGame.bb__logo_ms[1]),(float)(TetraMasterGame.bb__logo_ms[1]),(float)(TetraMasterGame.bb__logo_ms[1]));
+				bb_graphics.bb_graphics_SetColor(TetraMasterGame.bb__logo_ms[1],TetraMasterGame.bb__logo_ms[1],TetraMasterGame.bb__logo_ms[1]);
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1836>";
 				TetraMasterGame.bb__logo_ms[1]-=10;
 				bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1837>";
@@ -1663,7 +1650,7 @@ class TetraMasterGame
 					// Restarting at -810 takes 106 steps of 10 to reach 250 again (-810 + 1060).
 					// The start value must differ from 250 by a multiple of 10, or the checks for
 					// 250 never match and the logo never advances.
-					TetraMasterGame.bb__logo_ms[0]=-(810);
+					TetraMasterGame.bb__logo_ms[0]=-810;
 					TetraMasterGame.bb__logo_ms[1]=0;
 					TetraMasterGame.bb__logo_ms[2]=0;
 				}
@@ -1881,19 +1868,19 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3314>";
 		gameState=MENUNUM;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3316>";
-		int t_temp=0;
+		int t_fieldLimit=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
 		// The upper bound passed to rand is 19 when fullBuild is 1. Any other value gives
 		// 3.
 		if(fullBuild==1){
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
-			t_temp=19;
+			t_fieldLimit=19;
 		}else{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3317>";
-			t_temp=3;
+			t_fieldLimit=3;
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3318>";
-		drawField=rand(1,t_temp);
+		drawField=rand(1,t_fieldLimit);
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3320>";
 		bb__Save();
 		bb_std_lang.popErr();
@@ -2010,7 +1997,7 @@ class TetraMasterGame
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1878>";
 		// tile_x, tile_y and tile_s are read at i - 1, so each needs at least tile_num entries.
-		for (int i = (1); i <= TetraMasterGame.bb__tile_num; i++) {
+		for (int i = 1; i <= TetraMasterGame.bb__tile_num; i++) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1879>";
 			bb_graphics.bb_graphics_PushMatrix();
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1880>";
@@ -2029,7 +2016,7 @@ class TetraMasterGame
 		bb_graphics.bb_graphics_DrawImage(TetraMasterGame.imgGrid2, TetraMasterGame.bb__GridX - 9, 0.0f, 0);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1887>";
 		// The ten board cards are drawn at fixed indices 0..9, so cards must hold at least ten.
-		for (int i2 = (0); i2 <= 9; i2++) {
+		for (int i2 = 0; i2 <= 9; i2++) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1888>";
 			TetraMasterGame.cards[i2].draw(0);
 		}
@@ -2053,7 +2040,7 @@ class TetraMasterGame
 			}
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1896>";
-		for (int i3 = (1); i3 <= TetraMasterGame.bb__tile_num; i3++) {
+		for (int i3 = 1; i3 <= TetraMasterGame.bb__tile_num; i3++) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1897>";
 			bb_graphics.bb_graphics_PushMatrix();
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1898>";
@@ -2091,7 +2078,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1914>";
 		int checkEndGame = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1915>";
-		for (int i4 = (0); i4 <= 9; i4++) {
+		for (int i4 = 0; i4 <= 9; i4++) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1918>";
 			if (TetraMasterGame.cards[i4].part == 0) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1918>";
@@ -2175,7 +2162,7 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1942>";
 			if (TetraMasterGame.bb__Part_win != 2) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1943>";
-				for (int i5 = (startX2); i5 <= endX; i5++) {
+				for (int i5 = startX2; i5 <= endX; i5++) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1944>";
 					// Cards are spaced CardWidth + 5 apart starting at x = 241 on row y = 235. The
 					// fifth card (xx = 4) sits at 4 * (CardWidth + 5) + 241.
@@ -2301,7 +2288,7 @@ class TetraMasterGame
 			// falls by one. Then the profile and game are reset and MENUNUM is set.
 			if (TetraMasterGame.bb__MH1 == 1 && TetraMasterGame.bb__MX > 330 && TetraMasterGame.bb__MY > 360 && TetraMasterGame.bb__MX < 420 && TetraMasterGame.bb__MY < 430) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2016>";
-				for (int j = (0); j <= 4; j++) {
+				for (int j = 0; j <= 4; j++) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2017>";
 					TetraMasterGame.bb__SelectCard = TetraMasterGame.cards[j];
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2018>";
@@ -2570,7 +2557,7 @@ class TetraMasterGame
 		bb__img_onoff = new bb_graphics_Image[2];
 		bb__img_lang = new bb_graphics_Image[2];
 		return 0;
-	};
+	}
 
 	static final int MENUNUM = 1;
 	static final int GAMENUM = 10;
@@ -2945,13 +2932,10 @@ class TetraMasterGame
 	 */
 	public static int bb__DrawImageNumber(int n, int x, int y) {
 		bb_std_lang.pushErr();
-		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3330>";
-		int p = n;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3331>";
-		int i = 0;
-		for (i = 0; i <= (String.valueOf(p).length() - 1); i = i + 1) {
+		for (int i = 0; i <= String.valueOf(n).length() - 1; i = i + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3332>";
-			bb_graphics.bb_graphics_DrawImage(bb__img_number3[Integer.parseInt(bb_std_lang.slice(String.valueOf(p), i, i + 1).trim())], x - (String.valueOf(p).length() - 1) * 13 + i * 13, y, 0);
+			bb_graphics.bb_graphics_DrawImage(bb__img_number3[Integer.parseInt(bb_std_lang.slice(String.valueOf(n), i, i + 1).trim())], x - (String.valueOf(n).length() - 1) * 13 + i * 13, y, 0);
 		}
 		bb_std_lang.popErr();
 		return 0;
@@ -2963,25 +2947,22 @@ class TetraMasterGame
 	 */
 	public static int bb__FullReset() {
 		bb_std_lang.pushErr();
-		bb_list_Enumerator t_it = null;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3343>";
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3343>";
-		t_it = TetraMasterGame.bb__Cards.m_ObjectEnumerator();
+		bb_list_Enumerator t_it = TetraMasterGame.bb__Cards.m_ObjectEnumerator();
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3343>";
 		while (t_it.m_HasNext()) {
-			Card t_p = null;
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3343>";
-			t_p = t_it.m_NextObject();
+			Card t_p = t_it.m_NextObject();
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3344>";
 			TetraMasterGame.bb__Cards.m_Remove(t_p);
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3347>";
 		TetraMasterGame.bb__File = "0000|10|";
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3349>";
-		int j = 0;
 		// Creates 36 cards: five each of types 1-3, four each of types 4-6 and three each of types
 		// 7-9.
-		for (j = 1; j <= 5; j = j + 1) {
+		for (int j = 1; j <= 5; j = j + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3350>";
 			TetraMasterGame.bb__CreateCard(1);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3351>";
@@ -2990,8 +2971,7 @@ class TetraMasterGame
 			TetraMasterGame.bb__CreateCard(3);
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3354>";
-		int j2 = 0;
-		for (j2 = 1; j2 <= 4; j2 = j2 + 1) {
+		for (int j2 = 1; j2 <= 4; j2 = j2 + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3355>";
 			TetraMasterGame.bb__CreateCard(4);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3356>";
@@ -3000,8 +2980,7 @@ class TetraMasterGame
 			TetraMasterGame.bb__CreateCard(6);
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3359>";
-		int j3 = 0;
-		for (j3 = 1; j3 <= 3; j3 = j3 + 1) {
+		for (int j3 = 1; j3 <= 3; j3 = j3 + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3360>";
 			TetraMasterGame.bb__CreateCard(7);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3361>";
@@ -3018,8 +2997,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3368>";
 		TetraMasterGame.bb__option[3] = 1;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3369>";
-		int i = 0;
-		for (i = 0; i <= 5; i = i + 1) {
+		for (int i = 0; i <= 5; i = i + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3370>";
 			TetraMasterGame.bb__Player_stats[i] = 0;
 		}
@@ -3033,17 +3011,15 @@ class TetraMasterGame
 		// This must follow the zeroing loop above, which also clears index 5.
 		TetraMasterGame.bb__Player_stats[5] = 100;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3378>";
-		int i2 = 0;
 		// Resets all ten card slots to type 0 and marks each one active.
-		for (i2 = 0; i2 <= 9; i2 = i2 + 1) {
+		for (int i2 = 0; i2 <= 9; i2 = i2 + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3379>";
 			TetraMasterGame.cards[i2].type = 0;
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3380>";
 			TetraMasterGame.cards[i2].active = 1;
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3383>";
-		int i3 = 0;
-		for (i3 = 0; i3 <= 9; i3 = i3 + 1) {
+		for (int i3 = 0; i3 <= 9; i3 = i3 + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3384>";
 			TetraMasterGame.bb__tutorial[i3] = 0;
 		}
@@ -3056,9 +3032,8 @@ class TetraMasterGame
 	// Returns 999 when a touch is released without dragging, otherwise the vertical drag distance since the last step.
 	public static int bb__Swype() {
 		bb_std_lang.pushErr();
-		int p = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3529>";
-		p = 0;
+		int p = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3530>";
 		// On press, the anchor is set only on the first frame the button is down, so a held touch
 		// keeps its anchor. swype_list holds [0] pressed flag, [1] and [2] anchor x and y, and [3]
@@ -3119,16 +3094,14 @@ class TetraMasterGame
 	 */
 	public static int bb__ReturnCheckCard(Card card1, Card card2) {
 		bb_std_lang.pushErr();
-		int p = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3164>";
-		p = 1;
+		int p = 1;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3165>";
 		if (card1.name.compareTo(card2.name) == 0) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3166>";
 			if (card1.type == card2.type) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3167>";
-				int i = 0;
-				for (i = 0; i <= 7; i = i + 1) {
+				for (int i = 0; i <= 7; i = i + 1) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3168>";
 					if (card1.arrow[i] != card2.arrow[i]) {
 						bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3168>";
@@ -3180,8 +3153,7 @@ class TetraMasterGame
 		int a = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3142>";
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3142>";
-		bb_list_Enumerator t_it = null;
-		t_it = TetraMasterGame.bb__Cards.m_ObjectEnumerator();
+		bb_list_Enumerator t_it = TetraMasterGame.bb__Cards.m_ObjectEnumerator();
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3142>";
 		while (t_it.m_HasNext()) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3142>";
@@ -3200,8 +3172,7 @@ class TetraMasterGame
 			a = a + 1;
 		}
 		bb_std_lang.popErr();
-		tempCard = null;
-		return tempCard;
+		return null;
 	}
 
 	/**
@@ -3214,38 +3185,36 @@ class TetraMasterGame
 		int t_startX = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3228>";
 		int t_endX = 0;
-		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3229>";
-		int level = lvl;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3230>";
-		if (level == 0) {
+		if (lvl == 0) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3230>";
 			t_startX = 1;
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3230>";
 			t_endX = 17;
 		} else {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3231>";
-			if (level == 1) {
+			if (lvl == 1) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3231>";
 				t_startX = 18;
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3231>";
 				t_endX = 34;
 			} else {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3232>";
-				if (level == 2) {
+				if (lvl == 2) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3232>";
 					t_startX = 35;
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3232>";
 					t_endX = 56;
 				} else {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3233>";
-					if (level == 3) {
+					if (lvl == 3) {
 						bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3233>";
 						t_startX = 57;
 						bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3233>";
 						t_endX = 70;
 					} else {
 						bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3234>";
-						if (level == 4) {
+						if (lvl == 4) {
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3234>";
 							t_startX = 71;
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3234>";
@@ -3253,7 +3222,7 @@ class TetraMasterGame
 						} else {
 							bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3235>";
 							// Any lvl outside 0-5 leaves both bounds at 0.
-							if (level == 5) {
+							if (lvl == 5) {
 								bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3235>";
 								t_startX = 89;
 								bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3235>";
@@ -3265,11 +3234,8 @@ class TetraMasterGame
 			}
 		}
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3247>";
-		int i = 0;
-		for (i = 5; i <= 9; i = i + 1) {
+		for (int i = 5; i <= 9; i = i + 1) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3248>";
-			TetraMasterGame.cards[i] = null;
-			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3249>";
 			TetraMasterGame.cards[i] = new Card();
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3250>";
 			TetraMasterGame.cards[i].type = TetraMasterGame.rand(t_startX, t_endX);
@@ -4052,7 +4018,7 @@ class TetraMasterGame
                     // stands for card type 24. For i = 0 it is "03", which parses to 3. Column i
                     // therefore covers types 10i + 1 to 10i + 6, and Player_stats[0] is the last
                     // column shown, inclusive.
-                    int ki = Integer.parseInt((String.valueOf(String.valueOf(i)) + String.valueOf(n)).trim());
+                    int ki = Integer.parseInt((String.valueOf(i) + String.valueOf(n)).trim());
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2380>";
                     int iX = i * 51;
                     bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<2381>";

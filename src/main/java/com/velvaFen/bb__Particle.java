@@ -47,7 +47,7 @@ class bb__Particle {
 		f_Y += f_S * (float)Math.sin(f_R * bb_std_lang.D2R);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<810>";
 		// The heading turns by f_Rotation each update, so the path curves; 0 keeps it straight.
-		f_R += (float)((double)(f_Rotation));
+		f_R += f_Rotation;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<811>";
 		f_Size += f_SizePlus;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<812>";

@@ -25,17 +25,17 @@ class bb__TGlow {
 	public int m_Draw2() {
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<201>";
-		// The integer division runs before the float cast, so alpha moves in steps of 0.01. For
-		// example, f_Time 1000, f_TimeI 10 and MS 500 give 0.5. An f_TimeI of 0 throws
+		// The integer division runs before the division by 100, so alpha moves in steps of 0.01.
+		// For example, f_Time 1000, f_TimeI 10 and MS 500 give 0.5. An f_TimeI of 0 throws
 		// ArithmeticException.
-		float alpha = -(float)((double)((TetraMasterGame.bb__MS - f_Time) / f_TimeI)) / 100.0f;
+		float alpha = -((TetraMasterGame.bb__MS - f_Time) / f_TimeI) / 100.0f;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<202>";
 		// Nothing is drawn once MS comes within f_TimeI of f_Time.
 		if (alpha > 0.0f) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<203>";
 			bb_graphics.bb_graphics_PushMatrix();
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<204>";
-			bb_graphics.bb_graphics_Translate((float)((double)(this.f_X)), (float)((double)(this.f_Y)));
+			bb_graphics.bb_graphics_Translate(this.f_X, this.f_Y);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<205>";
 			bb_graphics.bb_graphics_Scale(1.0f, 1.0f);
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<206>";

@@ -40,7 +40,7 @@ class bb__TMessage {
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<228>";
 		bb_graphics.bb_graphics_PushMatrix();
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<229>";
-		bb_graphics.bb_graphics_Translate((float)((double)(this.f_X)), (float)((double)(this.f_Y)));
+		bb_graphics.bb_graphics_Translate(this.f_X, this.f_Y);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<230>";
 		// Scale comes after Translate, so the image grows about the translated origin.
 		bb_graphics.bb_graphics_Scale(this.f_SizeUpd, this.f_SizeUpd);
