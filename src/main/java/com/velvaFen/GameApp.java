@@ -442,7 +442,7 @@ class GameApp extends bb_app_App{
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1096>";
 			TetraMasterGame.cardStartPosition();
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1097>";
-			TetraMasterGame.bb__SelectPlayerINT=TetraMasterGame.rand(1,11);
+			TetraMasterGame.bb__SelectPlayerFlips=TetraMasterGame.rand(1,11);
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1098>";
 			TetraMasterGame.bb__SelectPlayer=0;
 			bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<1099>";

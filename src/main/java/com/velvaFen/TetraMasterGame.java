@@ -67,8 +67,8 @@ class TetraMasterGame
    * is (0 the player, 1 the AI).
    */
   static int bb__SelectPlayer;
-  static int bb__SelectPlayerFloat;
-  static int bb__SelectPlayerINT;
+  static int bb__SelectPlayerAlpha;
+  static int bb__SelectPlayerFlips;
   static Card bb__ShopCard;
   static int startRound;
   /**
@@ -1512,7 +1512,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<2964>";
 		// Card input and card updates run only in this combined state. Particles and messages
 		// below update on every call regardless.
-		if(TetraMasterGame.bb__SelectPlayerINT==0){
+		if(TetraMasterGame.bb__SelectPlayerFlips==0){
 			if(TetraMasterGame.bb__vrbl_game[12]==0){
 				if(TetraMasterGame.bb__tutorial[2]!=1){
 					if(TetraMasterGame.bb__tutorial[3]!=1){
@@ -1850,9 +1850,9 @@ class TetraMasterGame
 			}
 		}
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3303>";
-		bb__SelectPlayerFloat=0;
+		bb__SelectPlayerAlpha=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3304>";
-		bb__SelectPlayerINT=0;
+		bb__SelectPlayerFlips=0;
 		bb_std_lang.errInfo="F:/TetraMasterLite/TetraMaster.monkey<3306>";
 		// bb__vrbl_game needs at least 20 entries.
 		for(int t_i6=0;t_i6<=19;t_i6=t_i6+1){
@@ -1927,7 +1927,7 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1853>";
 		// PushMatrix and PopMatrix save only the transform, not alpha, so alpha is reset by hand
 		// afterwards.
-		bb_graphics.bb_graphics_SetAlpha(TetraMasterGame.bb__SelectPlayerFloat / 100.0f);
+		bb_graphics.bb_graphics_SetAlpha(TetraMasterGame.bb__SelectPlayerAlpha / 100.0f);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1854>";
 		bb_graphics.bb_graphics_DrawImage(TetraMasterGame.bb__img_menu[9], 889.0f, 409.0f, 0);
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1855>";
@@ -1935,43 +1935,43 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1856>";
 		bb_graphics.bb_graphics_PopMatrix();
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1859>";
-		if (TetraMasterGame.bb__SelectPlayerINT > 0) {
+		if (TetraMasterGame.bb__SelectPlayerFlips > 0) {
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1860>";
 			if (TetraMasterGame.bb__SelectPlayer == 1) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1861>";
-				// While SelectPlayerINT is above zero, the indicator alpha bounces between 0 and
+				// While SelectPlayerFlips is above zero, the indicator alpha bounces between 0 and
 				// 100 in steps of 10. Each time it hits a bound, SelectPlayer flips and one bounce
-				// is used up. SelectPlayerFloat must start on a multiple of 10, otherwise it never
+				// is used up. SelectPlayerAlpha must start on a multiple of 10, otherwise it never
 				// equals the bound and the countdown stalls.
-				if (TetraMasterGame.bb__SelectPlayerFloat < 100) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha < 100) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1861>";
-					TetraMasterGame.bb__SelectPlayerFloat += 10;
+					TetraMasterGame.bb__SelectPlayerAlpha += 10;
 				}
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1862>";
-				if (TetraMasterGame.bb__SelectPlayerFloat == 100) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha == 100) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1862>";
 					TetraMasterGame.bb__SelectPlayer = 1 - TetraMasterGame.bb__SelectPlayer;
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1862>";
-					TetraMasterGame.bb__SelectPlayerINT--;
+					TetraMasterGame.bb__SelectPlayerFlips--;
 				}
 			} else {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1864>";
-				if (TetraMasterGame.bb__SelectPlayerFloat > 0) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha > 0) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1864>";
-					TetraMasterGame.bb__SelectPlayerFloat -= 10;
+					TetraMasterGame.bb__SelectPlayerAlpha -= 10;
 				}
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1865>";
-				if (TetraMasterGame.bb__SelectPlayerFloat == 0) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha == 0) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1865>";
 					TetraMasterGame.bb__SelectPlayer = 1 - TetraMasterGame.bb__SelectPlayer;
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1865>";
-					TetraMasterGame.bb__SelectPlayerINT--;
+					TetraMasterGame.bb__SelectPlayerFlips--;
 				}
 			}
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1867>";
 			// The side left in SelectPlayer when the bounces run out takes the first turn. For
 			// side 1, the AI's first move is scheduled 2000 to 3500 ms ahead.
-			if (TetraMasterGame.bb__SelectPlayerINT == 0 && TetraMasterGame.bb__SelectPlayer == 1) {
+			if (TetraMasterGame.bb__SelectPlayerFlips == 0 && TetraMasterGame.bb__SelectPlayer == 1) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1867>";
 				TetraMasterGame.aiStepMs = TetraMasterGame.bb__MS + TetraMasterGame.rand(2000, 3500);
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1867>";
@@ -1983,15 +1983,15 @@ class TetraMasterGame
 			bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1869>";
 			if (TetraMasterGame.bb__SelectPlayer == 1) {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1870>";
-				if (TetraMasterGame.bb__SelectPlayerFloat < 100) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha < 100) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1870>";
-					TetraMasterGame.bb__SelectPlayerFloat += 5;
+					TetraMasterGame.bb__SelectPlayerAlpha += 5;
 				}
 			} else {
 				bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1872>";
-				if (TetraMasterGame.bb__SelectPlayerFloat > 0) {
+				if (TetraMasterGame.bb__SelectPlayerAlpha > 0) {
 					bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<1872>";
-					TetraMasterGame.bb__SelectPlayerFloat -= 5;
+					TetraMasterGame.bb__SelectPlayerAlpha -= 5;
 				}
 			}
 		}
@@ -2524,7 +2524,7 @@ class TetraMasterGame
 		bb__MY = 0;
 		bb__MS = 0;
 		bb__Messages = (new bb_list_List2()).g_new();
-		bb__SelectPlayerINT = 0;
+		bb__SelectPlayerFlips = 0;
 		bb__vrbl_game = new int[30];
 		bb__SelectCard = null;
 		// This sets bb__GridX to 33% of the virtual width: 1024 / 100 * 33 = 337.92, truncated to
@@ -2549,7 +2549,7 @@ class TetraMasterGame
 		nextScene = 0;
 		bb__Glows = (new bb_list_List5()).g_new();
 		bb__Language_message = 0;
-		bb__SelectPlayerFloat = 0;
+		bb__SelectPlayerAlpha = 0;
 		bb__map_card2 = new int[101];
 		bb__swype_list = new int[4];
 		bb__map_tr = 0;
@@ -3004,9 +3004,9 @@ class TetraMasterGame
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3373>";
 		TetraMasterGame.bb__SelectPlayer = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3374>";
-		TetraMasterGame.bb__SelectPlayerFloat = 0;
+		TetraMasterGame.bb__SelectPlayerAlpha = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3375>";
-		TetraMasterGame.bb__SelectPlayerINT = 0;
+		TetraMasterGame.bb__SelectPlayerFlips = 0;
 		bb_std_lang.errInfo = "F:/TetraMasterLite/TetraMaster.monkey<3376>";
 		// This must follow the zeroing loop above, which also clears index 5.
 		TetraMasterGame.bb__Player_stats[5] = 100;

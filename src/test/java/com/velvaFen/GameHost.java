@@ -157,7 +157,7 @@ class GameHost {
 				continue;
 			}
 			Card target = null, hand = null;
-			boolean idle = TetraMasterGame.gameState == 10 && TetraMasterGame.bb__SelectPlayer == 0 && TetraMasterGame.bb__SelectPlayerINT == 0;
+			boolean idle = TetraMasterGame.gameState == 10 && TetraMasterGame.bb__SelectPlayer == 0 && TetraMasterGame.bb__SelectPlayerFlips == 0;
 			for (int i = 0; i <= 9; i++) {
 				Card card = TetraMasterGame.cards[i];
 				if (card.returnMouse == 1) {
